@@ -1,0 +1,5 @@
+package com.ibm.uicontrols;
+
+class Symantec {
+  static boolean symantec;
+}

@@ -1,0 +1,17 @@
+package com.pridarel.j2tableprinter;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class J2TablePrinterClosure3 implements ActionListener {
+    private final J2TablePrinter.PrintPreviewDialog dialog;
+
+    J2TablePrinterClosure3(J2TablePrinter.PrintPreviewDialog pDialog) {
+        dialog = pDialog;
+    }
+
+    @Override
+    public void actionPerformed(final ActionEvent ae) {
+        dialog.nextPagePressed();
+    }
+}
