@@ -7,6 +7,9 @@ import java.lang.reflect.Method;
 
 public class JLObjectBeanInfo extends SimpleBeanInfo {
   static Class objectClass;
+  static Class class$java$lang$String, class$java$awt$Color, class$java$awt$Component, class$java$awt$Font, class$java$awt$Dimension, class$java$awt$Graphics;
+
+  static Class class$(String name) { return classForName(name); }
 
   public MethodDescriptor equals_javalangObjectMethodDescriptor() {
     MethodDescriptor rv = null; 
