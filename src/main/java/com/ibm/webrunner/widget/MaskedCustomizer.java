@@ -438,13 +438,13 @@ public class MaskedCustomizer extends    Panel
         }
 
         MaskCharacter[] newchars;
-        MaskCharacter[] chars = object.getMaskCharacters();
+        MaskCharacter[] chars = (MaskCharacter[])object.getMaskCharacters().clone();
 
         if (edit) {
           //----- Update the mask character -----
           int index = list.getSelectedIndex();
-          // Edits in place in the array the bean returned, then passes that same array back
-          // through setMaskCharacters below.
+          // Edits a copy of the bean's array (which may be the shared defaults), then passes the
+          // copy to the bean through setMaskCharacters below.
           chars[index] = new MaskCharacter(mc, sb.toString());
           // The row text uses the same form as setObject, e.g. '#' : "0-9".
           list.replaceItem((new StringBuffer()).append("'").append(mc).append("' : \"").append(sb).append("\"").toString(), index);

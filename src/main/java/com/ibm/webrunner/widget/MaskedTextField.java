@@ -318,6 +318,7 @@ public class MaskedTextField extends TextClipboardComponent implements Runnable,
 			fStart = fEnd = fBegin = fText.length();
 			adjustOffset();
 		}
+		checkValidity(validateText(fText.toString()));
 		repaint();
 	}
 
@@ -535,6 +536,7 @@ public class MaskedTextField extends TextClipboardComponent implements Runnable,
 			}
 		}
 		fText = tmp;
+		checkValidity(validateText(fText.toString()));
 		repaint();
 	}
 
@@ -562,7 +564,7 @@ public class MaskedTextField extends TextClipboardComponent implements Runnable,
 			}
 			return tmp.toString();
 		} else {
-			return fText.toString();
+			return getTextMaskChars().replace(String.valueOf(NOT_A_UNICODE_CHAR), "");
 		}
 	}
 
@@ -752,7 +754,7 @@ public class MaskedTextField extends TextClipboardComponent implements Runnable,
 			}
 		} else {
 			if (pEvent.getKeyChar() == getCopyCharacter() &&
-				pEvent.getKeyCode() == getCopyModifier()) {
+				pEvent.getModifiers() == getCopyModifier()) {
 				copy();
 			}
 		}
@@ -870,7 +872,7 @@ public class MaskedTextField extends TextClipboardComponent implements Runnable,
 										return;
 									} else {
 										boolean done=false;
-										for(int i = b - 1; i > 0 && !done; i--) {
+										for(int i = b - 1; i >= 0 && !done; i--) {
 											if(fMasks[i] == null) {
 												continue;
 											} else {
