@@ -72,6 +72,13 @@ public class MultiColumnListboxBase extends Panel implements AdjustmentListener 
     private Scrollbar fVertical = new Scrollbar(Scrollbar.VERTICAL);
     private Scrollbar fHorizontal = new Scrollbar(Scrollbar.HORIZONTAL);
     private ModelListener fModelListener = new ModelListener();
+    // a click on a component cell also selects its row
+    private MouseAdapter fCellMouse = new MouseAdapter() {
+        public void mousePressed(MouseEvent e) {
+            Component c = e.getComponent();
+            click(c.getX() + e.getX(), c.getY() + e.getY(), e.getClickCount());
+        }
+    };
 
     public MultiColumnListboxBase() {
         setLayout(null);
@@ -408,6 +415,7 @@ public class MultiColumnListboxBase extends Panel implements AdjustmentListener 
                     Component comp = (Component)cell;
                     if (comp.getParent() != fView) {
                         fView.add(comp);
+                        comp.addMouseListener(fCellMouse);
                     }
                     comp.setBounds(fColumnX[c] - fScrollX + 1, fRowY[r] - fScrollY + 1,
                                    fColumnX[c + 1] - fColumnX[c] - 2, fRowY[r + 1] - fRowY[r] - 2);
@@ -418,6 +426,7 @@ public class MultiColumnListboxBase extends Panel implements AdjustmentListener 
         Component[] children = fView.getComponents();
         for (int i = 0; i < children.length; i++) {
             if (!live.containsKey(children[i])) {
+                children[i].removeMouseListener(fCellMouse);
                 fView.remove(children[i]);
             }
         }

@@ -144,6 +144,8 @@ public class MultiColumnListboxTest {
     lb.replaceRow(new Object[] {"r", button}, 0);
     Component view = lb.getComponent(1);
     assertEquals(view, button.getParent());
+    mouse(button, MouseEvent.MOUSE_PRESSED, 5, 5); // a click on a component cell selects its row
+    assertTrue(lb.isSelected(0));
     lb.removeRows(0, 2);
     assertEquals("nb", column(lb));
     assertNull(button.getParent());
