@@ -19,7 +19,16 @@ class Crypter {
   private int desN1, desN2, desN3, desN4, desN5 = 16843009, desN6 = 16843012, desSM1, desSM2;
   private int[] desX = new int[8];
   private int[] desS = new int[2];
-  private char[][] desK = {};
+  // substitution table: the test parameter set of GOST R 34.11-94 (RFC 4357), desK[0] for the lowest nibble
+  private char[][] desK = {
+    {4, 10, 9, 2, 13, 8, 0, 14, 6, 11, 1, 12, 7, 15, 5, 3},
+    {14, 11, 4, 12, 6, 13, 15, 10, 2, 3, 8, 1, 0, 7, 5, 9},
+    {5, 8, 1, 13, 10, 3, 4, 2, 14, 15, 12, 7, 6, 0, 9, 11},
+    {7, 13, 10, 1, 0, 8, 9, 15, 14, 4, 6, 12, 11, 2, 5, 3},
+    {6, 12, 7, 1, 5, 15, 13, 8, 4, 10, 9, 14, 0, 3, 11, 2},
+    {4, 11, 10, 0, 7, 2, 1, 13, 3, 6, 8, 5, 9, 12, 15, 14},
+    {13, 11, 4, 1, 3, 15, 5, 9, 0, 10, 14, 7, 6, 8, 2, 12},
+    {1, 15, 13, 0, 5, 7, 10, 4, 9, 2, 3, 14, 6, 11, 8, 12}};
 
   public String crypt(String text, String key) {
     return desCrypt(text, key);
