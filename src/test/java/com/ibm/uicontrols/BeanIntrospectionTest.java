@@ -41,6 +41,6 @@ public class BeanIntrospectionTest {
   @Test
   public void everyUicontrolsBeanGivesItsDescriptors() throws Exception {
     List<String> checked = checkPackage("com.ibm.uicontrols");
-    assertTrue(checked.toString(), checked.size() >= 39);
+    assertTrue(checked.toString(), checked.size() >= 40 && checked.contains("com.ibm.uicontrols.KeyAdapter"));
   }
 }
