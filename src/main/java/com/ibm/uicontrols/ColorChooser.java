@@ -53,7 +53,7 @@ public class ColorChooser extends com.ibm.uicontrols.CloseButtonSupport implemen
 
     public void showDialog(Component component) {
         ColorDialog dialog = new ColorDialog(component, value);
-        dialog.setTitle(title);
+        if (!title.equals("")) dialog.setTitle(title);
         dialog.setVisible(true);
         if (dialog.getResult().equals(PanelDialog.BUTTON_OK)) {
             setValue(dialog.getValue());

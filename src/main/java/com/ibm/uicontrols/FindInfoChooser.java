@@ -188,7 +188,7 @@ public class FindInfoChooser extends CloseButtonSupport implements Serializable 
      */
     public void showDialog(Component component) {
         FindDialog dlg = new FindDialog(component, new FindInfo(what, replace, wordsOnly, caseSensitive), style);
-        dlg.setTitle(title);
+        if (!title.equals("")) dlg.setTitle(title);
         dlg.setVisible(true);
         if (dlg.getResult().equals(PanelDialog.BUTTON_OK)) {
              FindInfo info = dlg.getValue();

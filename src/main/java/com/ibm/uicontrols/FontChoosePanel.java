@@ -306,10 +306,10 @@ public class FontChoosePanel extends LockPanel implements ItemListener, TextList
 	    Font oldfnt;
 	    Font font;
 	    font = calculateFont ();
+	    selectedFont.setFont( font );
 	    if( !font.equals( fnt ) ) {
 	        oldfnt = fnt;
 	        fnt = font;
-	        selectedFont.setFont( font );
 	        propertyChange.firePropertyChange("value", oldfnt, font);
 	    }
 	}//end SetSFont().

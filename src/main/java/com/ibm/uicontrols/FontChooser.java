@@ -127,7 +127,7 @@ private String title = "";
    public void showDialog(Component   root) {
 
       FontDialog dialog = new FontDialog(root , this.value);
-      dialog.setTitle(this.title);
+      if (!this.title.equals("")) dialog.setTitle(this.title);
 
       dialog.setVisible(true);
 

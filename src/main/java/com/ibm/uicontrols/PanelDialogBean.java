@@ -1,6 +1,7 @@
 package com.ibm.uicontrols;
 
 import java.awt.Component;
+import java.awt.Panel;
 import java.io.Serializable;
 
 /**
@@ -37,12 +38,18 @@ public PanelDialogBean(PanelDialogButtons buttonsInfo) {
     this.buttonsInfo = buttonsInfo;
 }
 
-public void createDialog (Component frame) {
+public void createDialog (Component frame, Panel panel) {
 
     if (dlg != null) return;
+    if (panel == null) throw new IllegalArgumentException ("panel is null");
 
-    dlg = new PanelDialog (frame, title, panel, buttonsInfo);
+    this.panel = panel;
+    utilPanel.setSizeCalculatingType (getSizeCalculatingType ());
+    utilPanel.insertPanel (panel);
+    dlg = new PanelDialog (frame, title, utilPanel, buttonsInfo);
     dlg.setModal (modal);
+    dlg.setResizable (resizable);
+    dlg.setEnableCloseButton (closable);
     dlg.addWindowListener (this);
         
 }

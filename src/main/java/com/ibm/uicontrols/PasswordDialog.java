@@ -143,6 +143,7 @@ public class PasswordDialog extends PanelDialog implements Serializable {
 						showMessage();
 					} // if view_message
 
+					result = BUTTON_CANCEL; // the window's close button cancels until OK is pressed again
 					return;
 				} // if
 			} // if verify_password
