@@ -16,14 +16,16 @@ public class DialogsTest {
   @Rule public Timeout timeout = Timeout.seconds(30); // a dialog that does not close fails its test
   private final Frame frame = new Frame();
 
-  /** Once a dialog of the type shows, runs the user's actions on it (on the event thread); gives the dialog back. */
+  /** Once a new dialog of the type shows, runs the user's actions on it (on the event thread); gives the dialog back. */
   static Dialog[] whenShown(Class<?> type, Consumer<PanelDialog> actions) {
     Dialog[] shown = new Dialog[1];
+    java.util.List<Window> open = new java.util.ArrayList<>();
+    for (Window w : Window.getWindows()) if (w.isShowing()) open.add(w); // left open by a failed test
     new Thread(() -> {
       try {
         while (shown[0] == null) {
           for (Window w : Window.getWindows())
-            if (w.isShowing() && type.isInstance(w)) shown[0] = (Dialog) w;
+            if (w.isShowing() && type.isInstance(w) && !open.contains(w)) shown[0] = (Dialog) w;
           Thread.sleep(50);
         }
         EventQueue.invokeAndWait(() -> actions.accept((PanelDialog) shown[0]));
