@@ -41,10 +41,8 @@ public PanelDialogBean(PanelDialogButtons buttonsInfo) {
 public void createDialog (Component frame, Panel panel) {
 
     if (dlg != null) return;
-    if (panel == null) throw new IllegalArgumentException ("panel is null");
 
     this.panel = panel;
-    utilPanel.setSizeCalculatingType (getSizeCalculatingType ());
     utilPanel.insertPanel (panel);
     dlg = new PanelDialog (frame, title, utilPanel, buttonsInfo);
     dlg.setModal (modal);
