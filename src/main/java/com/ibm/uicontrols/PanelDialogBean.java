@@ -42,8 +42,8 @@ public void createDialog (Component frame, Panel panel) {
 
     if (dlg != null) return;
 
-    this.panel = panel;
     utilPanel.insertPanel (panel);
+    this.panel = panel;
     dlg = new PanelDialog (frame, title, utilPanel, buttonsInfo);
     dlg.setModal (modal);
     dlg.setResizable (resizable);
