@@ -1,6 +1,7 @@
 package com.ibm.uicontrols;
 
 import java.awt.Component;
+import java.awt.Panel;
 import java.io.Serializable;
 
 /**
@@ -37,12 +38,16 @@ public PanelDialogBean(PanelDialogButtons buttonsInfo) {
     this.buttonsInfo = buttonsInfo;
 }
 
-public void createDialog (Component frame) {
+public void createDialog (Component frame, Panel panel) {
 
     if (dlg != null) return;
 
-    dlg = new PanelDialog (frame, title, panel, buttonsInfo);
+    utilPanel.insertPanel (panel);
+    this.panel = panel;
+    dlg = new PanelDialog (frame, title, utilPanel, buttonsInfo);
     dlg.setModal (modal);
+    dlg.setResizable (resizable);
+    dlg.setEnableCloseButton (closable);
     dlg.addWindowListener (this);
         
 }
