@@ -27,8 +27,8 @@ public class DatabaseTable extends TableModel
 
    // member data
    private Vector fColumnInfo = new Vector(5, 5);
-   private transient Vector fRowInfo;
-   private transient Vector fColumns;
+   private transient Vector fRowInfo = new Vector(50, 50);
+   private transient Vector fColumns = new Vector(5, 5);
    private Vector           fTableListeners = new Vector();
 
    /* Database driver information. */
@@ -241,6 +241,7 @@ public class DatabaseTable extends TableModel
             }
 
             /* Need to allocate storage for data. */
+            fColumnInfo = new Vector(5, 5);
             fColumns = new Vector(5, 5);
             fRowInfo = new Vector(50, 50);
 
@@ -285,12 +286,14 @@ public class DatabaseTable extends TableModel
                fDatabaseMetaData = null;
                fStatement = null;
                fResultSet = null;
-               fColumnInfo = null;
-               fRowInfo = null;
-               fColumns = null;
+               fColumnInfo = new Vector(5, 5);
+               fRowInfo = new Vector(50, 50);
+               fColumns = new Vector(5, 5);
             }
          }
       }
+      if (state)
+         fireTableEvent(new TableEvent(this, 1, -1, -1));
    }
    //____________________________________________________________________________
 

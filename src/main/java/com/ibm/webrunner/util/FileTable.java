@@ -232,6 +232,10 @@ public class FileTable extends TableModel {
 							((Vector)fColumns.elementAt(column)).addElement(tok.nextToken());
 							column++;
 						}
+						// a short row leaves its last cells empty
+						for (; column < numColumns; column++) {
+							((Vector)fColumns.elementAt(column)).addElement(null);
+						}
 
 						// add new row info
 						fRowInfo.addElement(null);
@@ -328,16 +332,19 @@ public class FileTable extends TableModel {
 				// write column info
 				if (fFirstLine) {
 					for (int c = 0; c < numColumns; c++) {
-						// get string
+						// get string (a null one is left empty)
+						if (fColumnInfo.elementAt(c) != null) {
 						theWriter.print('"');
-						StringTokenizer strTok = new StringTokenizer(fColumnInfo.elementAt(c).toString(), "\"");
+						StringTokenizer strTok = new StringTokenizer(fColumnInfo.elementAt(c).toString(), "\"", true);
 						while (strTok.hasMoreElements()) {
-							theWriter.print(strTok.nextElement());
-							if (strTok.hasMoreElements()) {
-								theWriter.print("\"\"");
+							Object part = strTok.nextElement();
+							theWriter.print(part);
+							if (part.equals("\"")) {
+								theWriter.print('"');
 							}
 						}
 						theWriter.print('"');
+						}
 						theWriter.print(fSeparator);
 					}
 					theWriter.println();
@@ -348,16 +355,19 @@ public class FileTable extends TableModel {
 					// write values per column
 					for (int c = 0; c < numColumns; c++) {
 						Vector column = (Vector)fColumns.elementAt(c);
-						// get string
+						// get string (a null one is left empty)
+						if (column.elementAt(r) != null) {
 						theWriter.print('"');
-						StringTokenizer strTok = new StringTokenizer(column.elementAt(r).toString(), "\"");
+						StringTokenizer strTok = new StringTokenizer(column.elementAt(r).toString(), "\"", true);
 						while (strTok.hasMoreElements()) {
-							theWriter.print(strTok.nextElement());
-							if (strTok.hasMoreElements()) {
-								theWriter.print("\"\"");
+							Object part = strTok.nextElement();
+							theWriter.print(part);
+							if (part.equals("\"")) {
+								theWriter.print('"');
 							}
 						}
 						theWriter.print('"');
+						}
 						theWriter.print(fSeparator);
 					}
 					theWriter.println();

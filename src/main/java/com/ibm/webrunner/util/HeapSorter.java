@@ -51,7 +51,7 @@ public class HeapSorter extends Sorter {
 	if( i > end){
 	    return lastlargest;
 	}
-	if(!objects[0].equals(objects[i])){
+	if(comparator.compare(objects[0], objects[i]) != 0){
 	    // just return the last largest
 	    return lastlargest;
 	}

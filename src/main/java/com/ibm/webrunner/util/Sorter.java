@@ -4,6 +4,7 @@ import java.awt.Button;
 import java.awt.Checkbox;
 import java.awt.Choice;
 import java.awt.Component;
+import java.awt.Image;
 import java.awt.Label;
 import java.awt.TextComponent;
 import java.io.Serializable;
@@ -59,7 +60,7 @@ public abstract class Sorter implements Serializable {
             else if (o instanceof Checkbox) s = ((Checkbox)o).getLabel();
             else if (o instanceof TextComponent) s = ((TextComponent)o).getText();
             else if (o instanceof Choice) s = ((Choice)o).getSelectedItem();
-            else if (o != null && !(o instanceof Component)) {
+            else if (o != null && !(o instanceof Component) && !(o instanceof Image)) {
                 try {
                     if (o.getClass().getMethod("toString").getDeclaringClass() != Object.class)
                         s = o.toString();
