@@ -10,6 +10,8 @@
  */
 package com.ibm.mask.inumeric;
 
+import com.ibm.mask.idate.InvalidInputEvent;
+import com.ibm.mask.idate.InvalidInputListener;
 import java.awt.Color;
 import java.awt.TextField;
 import java.awt.Toolkit;
