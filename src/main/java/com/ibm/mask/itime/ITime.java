@@ -1392,6 +1392,9 @@ public class ITime extends TextField implements KeyListener, FocusListener,Seria
 	 */ 
 
 	public void keyTyped(KeyEvent e) {
+		// keyPressed has done the edit: only Tab and Enter go on to the peer
+		if(e.getKeyChar()!='\t' && e.getKeyChar()!='\n')
+			e.consume();
 	}
 
 	/**
