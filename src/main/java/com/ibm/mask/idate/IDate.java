@@ -931,7 +931,7 @@ public class IDate extends TextField
         boolean monthFull = false;
 
         if (dateEditorCreated)
-            caretPos = getCaretPosition();
+            caretPos = getSelectionStart();
 
         if (tempSTART == MONTH_3 || tempSTART == MONTH_4) {
             for (int i = 0; i < first; i++) {
@@ -1866,7 +1866,7 @@ public class IDate extends TextField
      */
     public void keyTyped(KeyEvent ke) {
         char key = ke.getKeyChar();
-        caretPos = getCaretPosition();
+        caretPos = getSelectionStart();
         if (caretPos < sb.toString().length()) {
             if (Character.isLetterOrDigit(key) || key == separator.charAt(0)) {
                 if (key == separator.charAt(0)) {

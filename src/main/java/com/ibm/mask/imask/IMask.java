@@ -300,7 +300,7 @@ public class IMask extends TextField implements KeyListener,FocusListener,Proper
 			
 			int i;
 			char key = e.getKeyChar();
-			int cp = getCaretPosition();
+			int cp = getSelectionStart();
 			int cp2;
 			int s,f;
 			if ((template.length() == cp) && (key!=KeyEvent.VK_BACK_SPACE))

@@ -1220,13 +1220,13 @@ public class ITime extends TextField implements KeyListener, FocusListener,Seria
 		}
 
 		int fld=counter;
-		counter=getCounter(super.getCaretPosition());
+		counter=getCounter(getSelectionStart());
 		if((fld!=counter) && fld!=-1 )
 			zeroAdjust(fld);
 
 		char ch=e.getKeyChar();
 		timeold=new StringBuffer(time.toString());	
-		caretposition=super.getCaretPosition();
+		caretposition=getSelectionStart();
 		if(ch==separator.charAt(0))	{
 			if((caretposition==0) || (time.charAt(caretposition-1) == separator.charAt(separator.length()-1)))
 				{
@@ -1301,7 +1301,7 @@ public class ITime extends TextField implements KeyListener, FocusListener,Seria
 		//if digit
 		try	{
 
-			caretposition=super.getCaretPosition();					// reset cursor position
+			caretposition=getSelectionStart();					// reset cursor position
 			//for selection deletion
 			if(getSelectionStart()-getSelectionEnd()!=0) 							// if selection exist for removal
 				handleSelection();
