@@ -1434,10 +1434,9 @@ public class ITime extends TextField implements KeyListener, FocusListener,Seria
 				return(endKeyPressed(e));
 			default:		// to beep on invalid keystrokes
 				if(! e.isAltDown() && !e.isControlDown() ) {
-					if (isBeepOnError()) {
+					if (isBeepOnError())
 						Toolkit.getDefaultToolkit().beep();
-						fireInvalidInputEvent(e);
-					}
+					fireInvalidInputEvent(e);
 				}	
 		}
 		return true;			//to ignore
