@@ -319,6 +319,7 @@ private void initialize() {
 	applyConstraints.weightx = 0.0;
 	applyConstraints.weighty = 0.0;
 	((GridBagLayout)getLayout()).setConstraints(getApply(), applyConstraints);
+	add(getApply());
 	timeFormatConstraints.gridx = 1;
 	timeFormatConstraints.gridy = 0;
 	timeFormatConstraints.gridwidth = 10;

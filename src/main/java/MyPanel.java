@@ -75,6 +75,7 @@ public class MyPanel extends Panel {
 
 	public static void main(String[] args) {
             Frame f=new Frame("IMask Sample");
+            f.addWindowListener(new TestWindowAdapter());
 
             MyPanel mp=new MyPanel();
 

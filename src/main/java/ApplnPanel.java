@@ -1,0 +1,75 @@
+import com.ibm.mask.idate.IDate;
+import com.ibm.mask.imask.IMask;
+import com.ibm.mask.inumeric.INumeric;
+import com.ibm.mask.itime.ITime;
+
+import java.awt.BorderLayout;
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.GridLayout;
+import java.awt.Label;
+import java.awt.Panel;
+import java.awt.event.TextEvent;
+import java.awt.event.TextListener;
+
+/**
+ * The "Demo" page of the mask beans demo: an order form that uses the mask beans
+ * together; the total follows the quantity and the unit price.
+ */
+public class ApplnPanel extends Panel implements TextListener
+{
+	IMask nameField = new IMask("ULLLLLLLLLLLLLLLLLLL", 22);
+	IMask phoneField = new IMask("(###)###-####", 15);
+	IDate dateField = new IDate("mm/dd/yyyy");
+	ITime timeField = new ITime("HH:mm");
+	INumeric quantityField = new INumeric(6);
+	INumeric priceField = new INumeric(12);
+	INumeric totalField = new INumeric(14);
+
+	public ApplnPanel() {
+		setBackground(Color.lightGray);
+		Label headerLabel = new Label("Order Form");
+		headerLabel.setFont(new Font("TimesRoman", Font.BOLD, 20));
+
+		quantityField.setMinValue(0.0);
+		quantityField.setDigitsBeforeDP(4);
+		quantityField.setDigitsAfterDP(0);
+		quantityField.addTextListener(this);
+		priceField.setMinValue(0.0);
+		priceField.setDigitsBeforeDP(6);
+		priceField.setDigitsAfterDP(2);
+		priceField.setPositivePrefix("US$ ");
+		priceField.addTextListener(this);
+		totalField.setEditable(false);
+		totalField.setDigitsAfterDP(2);
+		totalField.setPositivePrefix("US$ ");
+
+		setLayout(new BorderLayout());
+		Panel x1 = new Panel();
+		x1.add(headerLabel);
+		add("North", x1);
+		Panel x2 = new Panel();
+		x2.setLayout(new GridLayout(7, 2, 5, 5));
+		x2.add(new Label("Customer Name :"));
+		x2.add(nameField);
+		x2.add(new Label("Phone :"));
+		x2.add(phoneField);
+		x2.add(new Label("Delivery Date :"));
+		x2.add(dateField);
+		x2.add(new Label("Delivery Time :"));
+		x2.add(timeField);
+		x2.add(new Label("Quantity :"));
+		x2.add(quantityField);
+		x2.add(new Label("Unit Price :"));
+		x2.add(priceField);
+		x2.add(new Label("Total :"));
+		x2.add(totalField);
+		Panel x3 = new Panel();
+		x3.add(x2);
+		add("Center", x3);
+	}
+
+	public void textValueChanged(TextEvent te) {
+		totalField.setValue(quantityField.getValue() * priceField.getValue());
+	}
+}
