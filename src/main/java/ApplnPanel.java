@@ -3,9 +3,7 @@ import com.ibm.mask.imask.IMask;
 import com.ibm.mask.inumeric.INumeric;
 import com.ibm.mask.itime.ITime;
 
-import java.awt.BorderLayout;
 import java.awt.Color;
-import java.awt.Font;
 import java.awt.GridLayout;
 import java.awt.Label;
 import java.awt.Panel;
@@ -28,9 +26,6 @@ public class ApplnPanel extends Panel implements TextListener
 
 	public ApplnPanel() {
 		setBackground(Color.lightGray);
-		Label headerLabel = new Label("Order Form");
-		headerLabel.setFont(new Font("TimesRoman", Font.BOLD, 20));
-
 		quantityField.setMinValue(0.0);
 		quantityField.setDigitsBeforeDP(4);
 		quantityField.setDigitsAfterDP(0);
@@ -44,12 +39,8 @@ public class ApplnPanel extends Panel implements TextListener
 		totalField.setDigitsAfterDP(2);
 		totalField.setPositivePrefix("US$ ");
 
-		setLayout(new BorderLayout());
-		Panel x1 = new Panel();
-		x1.add(headerLabel);
-		add("North", x1);
 		Panel x2 = new Panel();
-		x2.setLayout(new GridLayout(7, 2, 5, 5));
+		x2.setLayout(new GridLayout(7, 2, 5, 3));
 		x2.add(new Label("Customer Name :"));
 		x2.add(nameField);
 		x2.add(new Label("Phone :"));
@@ -64,9 +55,7 @@ public class ApplnPanel extends Panel implements TextListener
 		x2.add(priceField);
 		x2.add(new Label("Total :"));
 		x2.add(totalField);
-		Panel x3 = new Panel();
-		x3.add(x2);
-		add("Center", x3);
+		add(x2);
 	}
 
 	public void textValueChanged(TextEvent te) {

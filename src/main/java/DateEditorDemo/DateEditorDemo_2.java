@@ -24,17 +24,19 @@ public class DateEditorDemo_2 extends Panel implements DateListener
 
 	public DateEditorDemo_2() {
 		setBackground(Color.lightGray);
-		setLayout(new GridLayout(5, 2, 7, 7));
-		add(new Label("US date (mm/dd/yyyy) :"));
-		add(usDate);
-		add(new Label("European date (dd.mm.yy) :"));
-		add(euroDate);
-		add(new Label("ISO date (yyyy-mm-dd) :"));
-		add(isoDate);
-		add(new Label("Month name (dd-MM-yyyy) :"));
-		add(longDate);
-		add(new Label("Date entered :"));
-		add(result);
+		Panel fields = new Panel();
+		fields.setLayout(new GridLayout(5, 2, 7, 7));
+		fields.add(new Label("US date (mm/dd/yyyy) :"));
+		fields.add(usDate);
+		fields.add(new Label("European date (dd.mm.yy) :"));
+		fields.add(euroDate);
+		fields.add(new Label("ISO date (yyyy-mm-dd) :"));
+		fields.add(isoDate);
+		fields.add(new Label("Month name (dd-MM-yyyy) :"));
+		fields.add(longDate);
+		fields.add(new Label("Date entered :"));
+		fields.add(result);
+		add(fields);
 		usDate.addDateListener(this);
 		euroDate.addDateListener(this);
 		isoDate.addDateListener(this);
