@@ -39,23 +39,23 @@ public class ApplnPanel extends Panel implements TextListener
 		totalField.setDigitsAfterDP(2);
 		totalField.setPositivePrefix("US$ ");
 
-		Panel x2 = new Panel();
-		x2.setLayout(new GridLayout(7, 2, 5, 3));
-		x2.add(new Label("Customer Name :"));
-		x2.add(nameField);
-		x2.add(new Label("Phone :"));
-		x2.add(phoneField);
-		x2.add(new Label("Delivery Date :"));
-		x2.add(dateField);
-		x2.add(new Label("Delivery Time :"));
-		x2.add(timeField);
-		x2.add(new Label("Quantity :"));
-		x2.add(quantityField);
-		x2.add(new Label("Unit Price :"));
-		x2.add(priceField);
-		x2.add(new Label("Total :"));
-		x2.add(totalField);
-		add(x2);
+		Panel fields = new Panel();
+		fields.setLayout(new GridLayout(7, 2, 5, 3));
+		fields.add(new Label("Customer Name :"));
+		fields.add(nameField);
+		fields.add(new Label("Phone :"));
+		fields.add(phoneField);
+		fields.add(new Label("Delivery Date :"));
+		fields.add(dateField);
+		fields.add(new Label("Delivery Time :"));
+		fields.add(timeField);
+		fields.add(new Label("Quantity :"));
+		fields.add(quantityField);
+		fields.add(new Label("Unit Price :"));
+		fields.add(priceField);
+		fields.add(new Label("Total :"));
+		fields.add(totalField);
+		add(fields);
 	}
 
 	public void textValueChanged(TextEvent te) {
