@@ -4203,7 +4203,7 @@ public class IDate extends TextField
     private void fireDateEvent() {
         if (dateListeners != null) {
             Vector targets = (Vector)dateListeners.clone();
-         DateEvent e = new DateEvent(this, getDay(), getMonth(), getYear(), getCentury());
+         DateEvent e = new DateEvent(this, get_Day(), get_Month(), get_Year(), get_Century());
             for (int i = 0; i < targets.size(); i++) {
             DateListener dl = (DateListener)targets.elementAt(i);
                 dl.updateDate(e);

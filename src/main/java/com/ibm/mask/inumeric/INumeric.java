@@ -1238,6 +1238,7 @@ public class INumeric
 			// The integer part will not have been set if there was nothing to the
 			// left of the
 			// decimal point, if so then it is sufficient on to go to the dp
+			inIntegerField = intDeleteIndexE - intDeleteIndexS > 0;
 			if (inIntegerField && digitsBeforeDP > 0)
 				cursorPosition = intEnd;
 			else

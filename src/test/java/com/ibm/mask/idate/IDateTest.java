@@ -40,6 +40,13 @@ public class IDateTest {
     assertEquals("", refused.toString());
   }
 
+  @Test
+  public void typingOverTheSelectionClearsItFirst() throws Exception {
+    IDate f = field("yyyymmdd");
+    Keys.type(f, "19990704"); // 1 over 2000 would make a year before 1582
+    assertEquals("1999/07/04", f.getText());
+  }
+
   /** Types keys from the start of a field that shows the given date; returns what it shows. */
   private String typeFrom(IDate f, int year, String keys) throws Exception {
     EventQueue.invokeAndWait(() -> {

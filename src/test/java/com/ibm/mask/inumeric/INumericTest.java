@@ -46,6 +46,17 @@ public class INumericTest {
   }
 
   @Test
+  public void typingOverTheWholeTextStartsInTheIntegerPartWhereverTheCaretWas() throws Exception {
+    INumeric f = field(0, 500);
+    EventQueue.invokeAndWait(() -> {
+      f.setCaretPosition(99); // a click past the text puts the caret in the fraction
+      f.selectAll();
+    });
+    Keys.type(f, "2.50");
+    assertEquals(2.5, f.getValue(), 0);
+  }
+
+  @Test
   public void rangeListenersHearValuesBelowMinAndAboveMax() throws Exception {
     INumeric f = field(10, 500);
     Keys.type(f, "4299");
