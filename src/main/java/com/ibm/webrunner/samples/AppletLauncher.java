@@ -79,7 +79,7 @@ public class AppletLauncher extends WindowAdapter implements AppletStub, AppletC
 
     public void appletResize(int width, int height) {
         fApplet.setPreferredSize(new Dimension(width, height));
-        fFrame.pack();
+        if (fFrame.isDisplayable()) fFrame.pack();
     }
 
     // AppletContext

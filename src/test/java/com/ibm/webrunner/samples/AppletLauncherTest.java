@@ -12,6 +12,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.Frame;
+import java.awt.Robot;
 import java.awt.TextField;
 import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
@@ -28,6 +29,7 @@ public class AppletLauncherTest {
     AppletLauncher.main(new String[] {"com.ibm.webrunner.samples." + name});
     Frame[] frames = Frame.getFrames();
     frame = frames[frames.length - 1];
+    new Robot().waitForIdle();
     return (Applet)frame.getComponent(0);
   }
 
@@ -56,6 +58,7 @@ public class AppletLauncherTest {
     Applet applet = launch("masktext.MaskedTextFieldExamples");
     assertEquals(new Dimension(420, 180), applet.getSize());
     applet.getClass().getMethod("actionPerformed", ActionEvent.class).invoke(applet, new ActionEvent(applet, 0, ""));
+    new Robot().waitForIdle();
     assertEquals(new Dimension(420, 360), applet.getSize());
     assertEquals(360 + frame.getInsets().top + frame.getInsets().bottom, frame.getHeight());
   }
