@@ -38,6 +38,9 @@ public class CustomizerDialog extends Dialog implements ActionListener  {
       public void windowClosing(WindowEvent event) {
 	cd.dispose();
       }
+      public void windowClosed(WindowEvent event) {
+	cd.getOwner().dispose();
+      }
     }
 	private TimeFormatEditor tfe = new TimeFormatEditor();
 	private SeparatorEditor de = new SeparatorEditor();

@@ -80,7 +80,7 @@ public class DemoTest {
   }
 
   /** The ITime customizer shows Apply: Apply sets the field and stays open, Cancel leaves it, OK sets it and closes. */
-  @Test public void customizerApplyCancelOk() {
+  @Test public void customizerApplyCancelOk() throws Exception {
     ITime time = new ITime();
     CustomizerDialog dialog = new CustomizerDialog(time);
     dialog.addNotify();
@@ -100,6 +100,7 @@ public class DemoTest {
     cancel.dispatchEvent(new ActionEvent(cancel, ActionEvent.ACTION_PERFORMED, "Cancel"));
     assertEquals("am", time.getForenoon());
     assertFalse(dialog.isDisplayable());
+    EventQueue.invokeAndWait(() -> { });
     dialog.addNotify();
     ok.dispatchEvent(new ActionEvent(ok, ActionEvent.ACTION_PERFORMED, "OK"));
     assertEquals("mor", time.getForenoon());
