@@ -408,16 +408,18 @@ public class PageSetupDialog extends Dialog {
 		parent.printer.setLeftFooter(textFieldLeftFooter.getText());
 		parent.printer.setCenterFooter(textFieldCenterFooter.getText());
 		parent.printer.setRightFooter(textFieldRightFooter.getText());
-		parent.printer.setInchesPerTab(Double.valueOf(textFieldInchesPerTab.getText()).doubleValue());
-		parent.printer.setLineSpacing(Double.valueOf(textFieldLineSpacing.getText()).doubleValue());
-		parent.printer.setLeftMargin(Double.valueOf(textFieldLeftMargin.getText()).doubleValue());
-		parent.printer.setRightMargin(Double.valueOf(textFieldRightMargin.getText()).doubleValue());
-		parent.printer.setTopMargin(Double.valueOf(textFieldTopMargin.getText()).doubleValue());
-		parent.printer.setBottomMargin(Double.valueOf(textFieldBottomMargin.getText()).doubleValue());
-		parent.printer.setGapBelowHeader(Double.valueOf(textFieldGapBelowHeader.getText()).doubleValue());
-		parent.printer.setGapAboveFooter(Double.valueOf(textFieldGapAboveFooter.getText()).doubleValue());
-		parent.printer.setPrinterFont(string2Font(textFieldPrinterFont.getText()));
-		parent.printer.setHeaderFooterFont(string2Font(textFieldHeaderFooterFont.getText()));
+		if (hasText(textFieldInchesPerTab)) parent.printer.setInchesPerTab(Double.valueOf(textFieldInchesPerTab.getText()).doubleValue());
+		if (hasText(textFieldLineSpacing)) parent.printer.setLineSpacing(Double.valueOf(textFieldLineSpacing.getText()).doubleValue());
+		if (hasText(textFieldLeftMargin)) parent.printer.setLeftMargin(Double.valueOf(textFieldLeftMargin.getText()).doubleValue());
+		if (hasText(textFieldRightMargin)) parent.printer.setRightMargin(Double.valueOf(textFieldRightMargin.getText()).doubleValue());
+		if (hasText(textFieldTopMargin)) parent.printer.setTopMargin(Double.valueOf(textFieldTopMargin.getText()).doubleValue());
+		if (hasText(textFieldBottomMargin)) parent.printer.setBottomMargin(Double.valueOf(textFieldBottomMargin.getText()).doubleValue());
+		if (hasText(textFieldGapBelowHeader)) parent.printer.setGapBelowHeader(Double.valueOf(textFieldGapBelowHeader.getText()).doubleValue());
+		if (hasText(textFieldGapAboveFooter)) parent.printer.setGapAboveFooter(Double.valueOf(textFieldGapAboveFooter.getText()).doubleValue());
+		Font printerFont=string2Font(textFieldPrinterFont.getText());
+		if (printerFont!=null) parent.printer.setPrinterFont(printerFont);
+		Font headerFooterFont=string2Font(textFieldHeaderFooterFont.getText());
+		if (headerFooterFont!=null) parent.printer.setHeaderFooterFont(headerFooterFont);
 		setVisible(false);  // hide the Dialog
 		dispose();
 	}
@@ -437,6 +439,7 @@ Styles other than BOLD and ITALIC give a plain font.*/
 	private Font string2Font(String s){
 		int firstcomma=s.indexOf(",");
 		int lastcomma=s.lastIndexOf(",");
+		if (firstcomma==lastcomma) return null;
 		String font = s.substring(0,firstcomma);
 		String stylename=s.substring(firstcomma+1,lastcomma);
 		int style=0;
@@ -444,6 +447,10 @@ Styles other than BOLD and ITALIC give a plain font.*/
 		if (stylename.equals("ITALIC"))style=Font.ITALIC;
 		int size = Integer.valueOf(s.substring(lastcomma+1)).intValue();
 		return new Font(font,style,size);
+	}
+
+	private boolean hasText(TextField field){
+		return field.getText().trim().length()>0;
 	}
 
 }

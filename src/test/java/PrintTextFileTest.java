@@ -72,6 +72,7 @@ public class PrintTextFileTest {
     PageSetupDialog psd = waitFor(PageSetupDialog.class);
     psd.textFieldPrintJobName.setText("job");
     psd.checkboxWrap.setState(false);
+    psd.textFieldLeftMargin.setText("");
     click(psd.okButton);
     assertFalse(psd.isShowing());
     assertEquals("job", frame.printer.getPrintJobName());
