@@ -755,7 +755,6 @@ public class PrintTextFile extends Frame {
 		inputFileName = openFileDialog1.getDirectory() + openFileDialog1.getFile();
 		if (inputFileName.compareTo("nullnull") != 0) {
 			processFile(inputFileName);
-			labelFileName.setText("   File " + inputFileName);
 		}
 		repaint();
 	}
@@ -779,7 +778,7 @@ public class PrintTextFile extends Frame {
 		StringBuffer outBuf = new StringBuffer();
 		String inLine="";
 		String lineSeparator = System.getProperty("line.separator");
-		BufferedReader inData;
+		BufferedReader inData = null;
 		
 		try {
 			inData = new BufferedReader(new FileReader(inName));
@@ -795,9 +794,17 @@ public class PrintTextFile extends Frame {
 			textAreaConv.replaceRange("",0,textAreaConv.getText().length());
 			textAreaConv.append(outBuf.toString());
 			textAreaConv.setCaretPosition(0);
+			labelFileName.setText("   File " + inName);
 			inData.close();
 		} catch (IOException e) {
 			System.out.println("IO Error:" + e.getMessage());
+		} finally {
+			if (inData != null) {
+				try {
+					inData.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 		repaint();
 	}
