@@ -7,7 +7,7 @@ public class SeparatorEditor extends PropertyEditorSupport {
     }    
 
     public String getAsText() {
-        return ":";
+        return (getValue() != null) ? getValue().toString() : null;
     }
     
     public String[] getTags(){
