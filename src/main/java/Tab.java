@@ -122,6 +122,7 @@ public class Tab extends Component
 	public void setLabel(String lbl)
 	{
 		label = lbl;
+		sw = getFontMetrics(getFont()).stringWidth(label);
 		invalidate();
 		repaint();
 	}
