@@ -2252,7 +2252,7 @@ public class IDate extends TextField
         int[] dArray = new int[mask.length()]; 
         int[] yArray = new int[mask.length()];
 
-        for (int i = 0; i < mask.length(); i++) {
+        for (int i = 0; i < editedMask.length(); i++) {
             char c = editedMask.charAt(i);
 
             mArray[i] = 0;
@@ -2266,7 +2266,7 @@ public class IDate extends TextField
                 return false;
         }
         
-        for (int i = 0; i < mask.length(); i++) {
+        for (int i = 0; i < editedMask.length(); i++) {
             char ch = editedMask.charAt(i);
 
             switch(ch) {
@@ -3181,7 +3181,7 @@ public class IDate extends TextField
      * Sets the Date of the IDate component.
      */
     public void setDate(Date inDate) throws IllegalArgumentException {
-        if (inDate.equals(null))
+        if (inDate == null)
             throw new IllegalArgumentException("Invalid Date Exception");
 
         GregorianCalendar localDate = new GregorianCalendar();
@@ -3203,7 +3203,7 @@ public class IDate extends TextField
      * Sets the locale of the IDate component.
      */
     public void setDateLocale(java.util.Locale locale) throws IllegalArgumentException {
-        if (locale.equals(null))
+        if (locale == null)
             throw new IllegalArgumentException("Locale not supported exception");
 
         int monthFirst = dummyMask.indexOf('M');
@@ -3375,7 +3375,7 @@ public class IDate extends TextField
      * Sets the Format of the IDate component.
      */
     public void setMask(String mask) throws IllegalArgumentException {
-        if (mask.equals(null))
+        if (mask == null)
             throw new IllegalArgumentException("Invalid Mask Exception");
          
         String mf = "";
@@ -3637,7 +3637,7 @@ public class IDate extends TextField
      * Sets the Mask Character of the IDate component.
      */
     public void setMaskCharacter(String maskCharacter) throws IllegalArgumentException {
-        if (maskCharacter.equals(null))
+        if (maskCharacter == null)
             throw new IllegalArgumentException("Invalid Mask Character Exception");
 
         char tempdisplayEditableChar = displayEditableChar;
@@ -3834,7 +3834,7 @@ public class IDate extends TextField
      * Sets the Separator of the IDate component.
      */
     public void setSeparator(String separator) throws IllegalArgumentException {
-        if (separator.equals(null))
+        if (separator == null)
             throw new IllegalArgumentException("Invalid Separator Exception");
             
         if (!separatorValidation(separator)) {
