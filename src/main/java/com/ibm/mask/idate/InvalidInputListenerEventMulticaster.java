@@ -1,6 +1,7 @@
 package com.ibm.mask.idate;
 
 import java.awt.AWTEventMulticaster;
+import java.util.EventListener;
 
 /**
  * Multicaster for InvalidInputListener, built on AWTEventMulticaster.
@@ -51,4 +52,13 @@ public void invalidCharacterEntered(InvalidInputEvent e) {
 public static InvalidInputListener remove(InvalidInputListener l, InvalidInputListener oldl) {
   return (InvalidInputListener)removeInternal(l, oldl);
  }
+
+protected EventListener remove(EventListener oldl) {
+	if (oldl == a)  return  b;
+	if (oldl == b)  return  a;
+	EventListener a2 = removeInternal(a, oldl);
+	EventListener b2 = removeInternal(b, oldl);
+	if (a2 == a && b2 == b)  return  this;
+	return  InvalidInputListenerEventMulticaster.add((InvalidInputListener) a2, (InvalidInputListener) b2);
+}
 }

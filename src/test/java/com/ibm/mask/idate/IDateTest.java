@@ -67,4 +67,16 @@ public class IDateTest {
     assertEquals("02/25/2001 9", typeFrom(f, 2001, "0229"));
     assertEquals("06/15/2000 1", typeFrom(f, 2000, "06151"));
   }
+
+  @Test
+  public void removingOneOfThreeInvalidInputListenersKeepsTheOthers() throws Exception {
+    IDate f = field("mmddyyyy");
+    StringBuilder second = new StringBuilder();
+    InvalidInputListener dropped = e -> second.append("dropped");
+    f.addInvalidInputListener(dropped);
+    f.addInvalidInputListener(e -> second.append(e.getInputChar()));
+    f.removeInvalidInputListener(dropped);
+    assertEquals("01/15/2000 x", typeFrom(f, 2000, "x"));
+    assertEquals("x", second.toString());
+  }
 }
