@@ -37,47 +37,47 @@ public class LocaleEditor extends PropertyEditorSupport {
             // Skip the excluded locales.
             if (allLocales[ii].equals(null)) {
                 continue;
-            } else if (allLocales[ii].getDisplayCountry().equals("China")) {
+            } else if (allLocales[ii].getDisplayCountry(Locale.ENGLISH).equals("China")) {
                 continue;
-            } else if (allLocales[ii].getDisplayCountry().equals("Ukraine")) {
+            } else if (allLocales[ii].getDisplayCountry(Locale.ENGLISH).equals("Ukraine")) {
                 continue;
-            } else if (allLocales[ii].getDisplayCountry().equals("Serbia")) {
+            } else if (allLocales[ii].getDisplayCountry(Locale.ENGLISH).equals("Serbia")) {
                 continue;
-            } else if (allLocales[ii].getDisplayCountry().equals("Russia")) {
+            } else if (allLocales[ii].getDisplayCountry(Locale.ENGLISH).equals("Russia")) {
                 continue;
-            } else if (allLocales[ii].getDisplayCountry().equals("Macedonia")) {
+            } else if (allLocales[ii].getDisplayCountry(Locale.ENGLISH).equals("Macedonia")) {
                 continue;
-            } else if (allLocales[ii].getDisplayCountry().equals("Korea")) {
+            } else if (allLocales[ii].getDisplayCountry(Locale.ENGLISH).equals("Korea")) {
                 continue;
-            } else if (allLocales[ii].getDisplayCountry().equals("Japan")) {
+            } else if (allLocales[ii].getDisplayCountry(Locale.ENGLISH).equals("Japan")) {
                 continue;
-            } else if (allLocales[ii].getDisplayCountry().equals("Israel")) {
+            } else if (allLocales[ii].getDisplayCountry(Locale.ENGLISH).equals("Israel")) {
                 continue;
-            } else if (allLocales[ii].getDisplayCountry().equals("Greece")) {
+            } else if (allLocales[ii].getDisplayCountry(Locale.ENGLISH).equals("Greece")) {
                 continue;
-            } else if (allLocales[ii].getDisplayCountry().equals("Belarus")) {
+            } else if (allLocales[ii].getDisplayCountry(Locale.ENGLISH).equals("Belarus")) {
                 continue;
-            } else if (allLocales[ii].getDisplayCountry().equals("Egypt")) {
+            } else if (allLocales[ii].getDisplayCountry(Locale.ENGLISH).equals("Egypt")) {
                 continue;
-            } else if (allLocales[ii].getDisplayCountry().equals("Latvia")) {
+            } else if (allLocales[ii].getDisplayCountry(Locale.ENGLISH).equals("Latvia")) {
                 continue;
-            } else if (allLocales[ii].getDisplayCountry().equals("Croatia")) {
+            } else if (allLocales[ii].getDisplayCountry(Locale.ENGLISH).equals("Croatia")) {
                 continue;
-            } else if (allLocales[ii].getDisplayCountry().equals("Bulgaria")) {
+            } else if (allLocales[ii].getDisplayCountry(Locale.ENGLISH).equals("Bulgaria")) {
                 continue;
-            } else if (allLocales[ii].getDisplayCountry().equals("Turkey")) {
+            } else if (allLocales[ii].getDisplayCountry(Locale.ENGLISH).equals("Turkey")) {
                 continue;
-            } else if (allLocales[ii].getDisplayCountry().equals("Iceland")) {
+            } else if (allLocales[ii].getDisplayCountry(Locale.ENGLISH).equals("Iceland")) {
                 continue;
-            } else if (allLocales[ii].getDisplayCountry().equals("Czech Republic")) {
+            } else if (allLocales[ii].getDisplayCountry(Locale.ENGLISH).equals("Czech Republic")) {
                 continue;
-            } else if (allLocales[ii].getDisplayLanguage().equals("Catalan")) {
+            } else if (allLocales[ii].getDisplayLanguage(Locale.ENGLISH).equals("Catalan")) {
                 continue;
-            } else if (allLocales[ii].getDisplayName().equals("French (Canada)")) {
+            } else if (allLocales[ii].getDisplayName(Locale.ENGLISH).equals("French (Canada)")) {
                 continue;
-            } else if (allLocales[ii].getDisplayName().equals("Chinese (ROC)")) {
+            } else if (allLocales[ii].getDisplayName(Locale.ENGLISH).equals("Chinese (ROC)")) {
                 continue;
-            } else if (allLocales[ii].getDisplayCountry().equals("Estonia")) {
+            } else if (allLocales[ii].getDisplayCountry(Locale.ENGLISH).equals("Estonia")) {
                 continue;
             } else {
                 tempNames[count++] = allLocales[ii].getDisplayName();
