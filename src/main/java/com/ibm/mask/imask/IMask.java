@@ -256,7 +256,7 @@ public class IMask extends TextField implements KeyListener,FocusListener,Proper
 				blankCharacters(s,f);
 				try
 				{
-					if (maskString.isEditable(cp))
+					if (s == f && maskString.isEditable(cp))
 						template.setCharAt(cp,maskCharacter);
 					super.setText(template.toString());
 					setNextCaretPosition(cp);
@@ -389,6 +389,18 @@ public class IMask extends TextField implements KeyListener,FocusListener,Proper
 		invalidInputListeners.removeElement(e);
 	}
 
+	public synchronized void addPropertyChangeListener(PropertyChangeListener l)
+	{
+		super.addPropertyChangeListener(l);
+		changes.addPropertyChangeListener(l);
+	}
+
+	public synchronized void removePropertyChangeListener(PropertyChangeListener l)
+	{
+		super.removePropertyChangeListener(l);
+		changes.removePropertyChangeListener(l);
+	}
+
 	/**
 	 * Sets the background color.
 	 */
@@ -429,6 +441,8 @@ public class IMask extends TextField implements KeyListener,FocusListener,Proper
 		
 		int selectionLength = newData.length();
 			
+		blankCharacters(0, template.length());
+		super.setText(template.toString());
 		setNextCaretPosition(0); 
 		
 		for(int i=0;i<selectionLength;i++){
@@ -475,6 +489,7 @@ public class IMask extends TextField implements KeyListener,FocusListener,Proper
 	public void setMaskCharacter(EditableCharacter newMaskCharacter) 
 	{
 		EditableCharacter oldMaskCharacterType = maskCharacterType;
+		char oldMaskCharacter = maskCharacter;
 		if(maskCharacterType == newMaskCharacter)
 			return;
 
@@ -490,7 +505,7 @@ public class IMask extends TextField implements KeyListener,FocusListener,Proper
   
 		for(int i=0; i < template.toString().length(); i++)
 		{
-			if (maskString.isEditable(i) && (template.charAt(i)==' ' || template.charAt(i)=='_'))
+			if (maskString.isEditable(i) && template.charAt(i)==oldMaskCharacter)
 			{
 				template.setCharAt(i,maskCharacter);
 			}

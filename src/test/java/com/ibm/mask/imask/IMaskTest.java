@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import com.ibm.mask.Keys;
+import java.awt.EventQueue;
 import java.awt.Frame;
+import java.awt.event.KeyEvent;
 import org.junit.After;
 import org.junit.Test;
 
@@ -54,5 +56,18 @@ public class IMaskTest {
     Keys.type(f, "12\b\b\b");
     assertEquals("(___)", f.getText());
     assertEquals("\b", refused.toString());
+  }
+
+  @Test
+  public void deleteAndShorterDataClearOnlyTheirOwnPlaces() throws Exception {
+    IMask f = field("####");
+    f.setData("1234");
+    EventQueue.invokeAndWait(() -> {
+      f.select(1, 3);
+      f.dispatchEvent(new KeyEvent(f, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_DELETE, KeyEvent.CHAR_UNDEFINED));
+    });
+    assertEquals("1__4", f.getText());
+    f.setData("56");
+    assertEquals("56__", f.getText());
   }
 }
