@@ -841,6 +841,8 @@ public class INumeric
 			super.setCaretPosition(intBegin);
 		else if (digitsAfterDP > 0 && pos > fractEnd)
 			super.setCaretPosition(fractEnd);
+		else if (digitsAfterDP == 0 && pos > intEnd)
+			super.setCaretPosition(intEnd);
 		else if (pos > intEnd && pos < fractBegin)
 			super.setCaretPosition(intEnd);
 		cursorPosition = getCaretPosition();
@@ -1069,7 +1071,7 @@ public class INumeric
 			// separators from the count.
 			int integerDigits = intEnd - intBegin;
 			// Check to see if the addition of a digit will exceed digitsBeforeDP
-			if (groupingSize == 0 && integerDigits == digitsBeforeDP) {
+			if ((groupingSize == 0 || !formatter.isGroupingUsed()) && integerDigits == digitsBeforeDP) {
 				char z = formatter.getDecimalFormatSymbols().getZeroDigit();
 				// Are we at the beginning of the string
 				if (cursorPosition != intBegin && txtBuffer.charAt(intBegin) == z) {
