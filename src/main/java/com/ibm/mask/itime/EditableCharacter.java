@@ -43,6 +43,10 @@ public class EditableCharacter
         return true;
     }
 
+    public int hashCode() {
+        return maskCharacter;
+    }
+
     private static char toChar(String maskCharacterName) 
     {
         char maskCharacter;
