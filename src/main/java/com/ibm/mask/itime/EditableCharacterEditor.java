@@ -35,6 +35,8 @@ public class EditableCharacterEditor
             mask = EditableCharacter.BLANK;
         else if (text.equals("UNDERSCORE"))
             mask = EditableCharacter.UNDERSCORE;
+        else
+            throw new IllegalArgumentException(text);
         setValue(mask);
     }
 
