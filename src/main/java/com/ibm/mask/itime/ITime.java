@@ -309,7 +309,7 @@ public class ITime extends TextField implements KeyListener, FocusListener,Seria
 		int index=0,count=0;
 		while (str.indexOf(ch,index)!=-1){
 			count++;
-			index=index+str.indexOf(ch,index)+1;
+			index=str.indexOf(ch,index)+1;
 		}
 		return count;
 	}
@@ -431,8 +431,7 @@ public class ITime extends TextField implements KeyListener, FocusListener,Seria
 						setTime(time.toString().replace('_',' '));
 						return;
 					}
-					if(fore)
-					for(int i=0;i<time.length()-forenoon.length()-1;i++) { 	//AM or PM are at the last position 
+					for(int i=0;i<time.length()-(fore?forenoon:afternoon).length()-1;i++) { 	//AM or PM are at the last position 
 						if(time.charAt(i)!='_' ) {
 							for(i=0;i<time.length()-afternoon.length()-1;i++) {
 								if(time.charAt(i)=='_') {
@@ -457,8 +456,7 @@ public class ITime extends TextField implements KeyListener, FocusListener,Seria
 						setTime(time.toString().replace(' ','_'));
 						return;
 					}
-					if(fore)
-					for(int i=0;i<time.length()-forenoon.length()-1;i++) { 	//AM or PM are at the last position 
+					for(int i=0;i<time.length()-(fore?forenoon:afternoon).length()-1;i++) { 	//AM or PM are at the last position 
 						if(time.charAt(i)!=' ' ) {
 							for(i=0;i<time.length()-afternoon.length()-1;i++) {
 								if(time.charAt(i)==' ') {
@@ -1087,9 +1085,11 @@ public class ITime extends TextField implements KeyListener, FocusListener,Seria
 		time_New = new StringBuffer(time_New).append(" ").append(am_pmSymbol).toString();
 		timeold =new StringBuffer(time_New); 
 		try {
-			for (counter=0;counter<=countOfDelim;counter++)
+			for (int c=0;c<=countOfDelim;c++) {
+				counter=c;
 				if(!validateInput())
 					throw new IllegalArgumentException("Invalid time");
+			}
 			time=timeold;
 			super.setText(time.toString());
 			fireTimeEvent();
@@ -1098,7 +1098,8 @@ public class ITime extends TextField implements KeyListener, FocusListener,Seria
 		catch (NumberFormatException e){
 			int fld1=counter;
 			try {
-				for(counter=0;counter<=countOfDelim;counter++) {
+				for(int c=0;c<=countOfDelim;c++) {
+					counter=c;
 					if(counter!=fld1){
 						if( !validateInput() )
 							throw new IllegalArgumentException("invalid time");
@@ -1108,7 +1109,8 @@ public class ITime extends TextField implements KeyListener, FocusListener,Seria
 			catch (NumberFormatException e2){
 				int fld2=counter;
 				try {
-					for(counter=0;counter<=countOfDelim;counter++) {
+					for(int c=0;c<=countOfDelim;c++) {
+						counter=c;
 						if(counter!=fld1 && counter!=fld2) {
 							if( !validateInput() )
 								throw new IllegalArgumentException("invalid time");
@@ -1999,9 +2001,9 @@ public class ITime extends TextField implements KeyListener, FocusListener,Seria
 
 			if(hourpos==value && countOf('h',mask.toString().toLowerCase())==2)
 				f=true;
-			if(minpos==value && countOf('m',mask.toString())==2)
+			if(minpos==value && countOf('m',mask.toString().toLowerCase())==2)
 				f=true;
-			if(secpos==value && countOf('s',mask.toString())==2)
+			if(secpos==value && countOf('s',mask.toString().toLowerCase())==2)
 				f=true;
 			disp2=time.toString().substring(value*3,value*3+2);
 			if(!f) {

@@ -62,4 +62,12 @@ public class ITimeTest {
     }
     assertEquals("11:45 P.M.", f.getText());
   }
+
+  @Test(timeout = 10000)
+  public void setTimeReturnsWithTheCaretBeforeTheLastCharacter() throws Exception {
+    ITime f = field("HH:mm:ss");
+    f.setCaretPosition(f.getText().length() - 1);
+    f.setTime("10:20:30");
+    assertEquals("10:20:30", f.getText());
+  }
 }
