@@ -22,8 +22,8 @@ public class SeparatorEditor
     public String getJavaInitializationString()
     {
         
-        if (getValue().equals("\\"))
-            return "\"\\\\\"";
+        if (getValue().equals("\\") || getValue().equals("\""))
+            return "\"\\" + (String) getValue() + "\"";
         else
             return "\"" + (String) getValue() + "\"";
     }
