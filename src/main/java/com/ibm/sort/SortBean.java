@@ -57,13 +57,19 @@ public synchronized void removePropertyChangeListener(java.beans.PropertyChangeL
   this.propertyChange.removePropertyChangeListener(listener);
   }
 
+private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
+  in.defaultReadObject();
+  propertyChange = new java.beans.PropertyChangeSupport(this);
+  }
+
 public void setAboutThisBean(String newFieldAboutThisBean) {
 	fieldAboutThisBean = newFieldAboutThisBean;
 	}
 
 public void setAscending(boolean b) {
+  boolean old = this.acs;
   this.acs = b;
-  firePropertyChange("ascending", new Boolean(!b), new Boolean(b));
+  firePropertyChange("ascending", new Boolean(old), new Boolean(b));
   }
 
 
@@ -215,7 +221,10 @@ public Object [] sortObjectArray( Object [] array, String method) {
 
 
 private Object [] sortObjectKey( Object [] array, Method m) {
-  if (m.getReturnType().isInstance(new String())) {
+  Object first = null;
+  try { first = m.invoke(array[0],null); }
+  catch(Exception ef) { throw new IllegalArgumentException(); }
+  if (m.getReturnType() == String.class || first instanceof String) {
     String key = new String();
     SortString [] strings = new SortString [array.length];
     for (int i = 0; i < array.length; i++) {

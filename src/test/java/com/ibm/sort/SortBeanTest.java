@@ -23,6 +23,10 @@ public class SortBeanTest {
       return name;
     }
 
+    public Object getSelf() {
+      return this;
+    }
+
     public boolean greaterThan(Sortable other) {
       return n > ((Item) other).n;
     }
@@ -48,6 +52,7 @@ public class SortBeanTest {
       assertArrayEquals(up ? new String[] {"a", "b", "c"} : new String[] {"c", "b", "a"}, s.sortStringArray(new String[] {"b", "c", "a"}));
       assertArrayEquals(n, ns(s.sortSortableObjectArray(items)));
       assertArrayEquals(n, ns(s.sortObjectArray(items, "getN")));
+      assertArrayEquals(n, ns(s.sortObjectArray(items, "getSelf")));
       assertArrayEquals(up ? new int[] {1, 1, 3, 4, 5} : new int[] {5, 4, 3, 1, 1}, ns(s.sortObjectArray(items, "getName")));
     }
   }
