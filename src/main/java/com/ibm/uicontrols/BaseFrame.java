@@ -196,6 +196,7 @@ public class BaseFrame extends Frame implements ITopWindow, Serializable {
         if(listener == null)
             throw new IllegalArgumentException("PropertyChangeListener is null");
         propertyChange.addPropertyChangeListener(listener);
+        super.addPropertyChangeListener(listener);
     }
     
     /**
@@ -205,6 +206,7 @@ public class BaseFrame extends Frame implements ITopWindow, Serializable {
         if(listener == null)
             throw new IllegalArgumentException("PropertyChangeListener is null");
         propertyChange.removePropertyChangeListener(listener);
+        super.removePropertyChangeListener(listener);
     }
     
     /**
