@@ -1,7 +1,8 @@
 /*
  * Extends the AWT checkbox so that calls to setState report changes to PropertyChangeListeners as
  * a bound "state" property. setState compares the state before and after the inherited update and
- * fires only on a real change. Listeners are held in this class's own PropertyChangeSupport.
+ * fires only on a real change. Listeners are held in this class's own PropertyChangeSupport and
+ * are also registered with the inherited support for the inherited bound properties.
  */
 package com.ibm.uicontrols;
 
@@ -55,6 +56,7 @@ public class BoundCheckbox extends java.awt.Checkbox implements java.io.Serializ
             throw new IllegalArgumentException("attempt to add null PropertyChangeListener");
         }
         propertyChange.addPropertyChangeListener(listener);
+        super.addPropertyChangeListener(listener);
     }
 
     /**
@@ -69,6 +71,7 @@ public class BoundCheckbox extends java.awt.Checkbox implements java.io.Serializ
             throw new IllegalArgumentException("attempt to remove null PropertyChangeListener");
         }
         propertyChange.removePropertyChangeListener(listener);
+        super.removePropertyChangeListener(listener);
     }
 
     public void setState(boolean s) {
