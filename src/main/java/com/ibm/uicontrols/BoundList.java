@@ -7,6 +7,7 @@ import java.awt.event.ItemListener;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 import java.io.Serializable;
+import java.util.Arrays;
 
 public class BoundList extends List implements ItemListener, Serializable {
 	PropertyChangeSupport propertyChange = new PropertyChangeSupport(this);
@@ -85,6 +86,7 @@ public synchronized void removeAll() {
 	newItems = getItems();
 	propertyChange.firePropertyChange("items", oldItems, newItems);
 	propertyChange.firePropertyChange("itemCount", new Integer(itemCount), new Integer(0));
+	syncSelection();
 }
 
 
@@ -104,6 +106,7 @@ public synchronized void delItem(int pos) {
 	newItems = getItems();
 	propertyChange.firePropertyChange("items", oldItems, newItems);
 	propertyChange.firePropertyChange("itemCount", new Integer(itemCount), new Integer(getItemCount()));
+	syncSelection();
 }
 
 
@@ -133,8 +136,8 @@ public void setPreferredSize(Dimension size) {
 	if (size == null)
 		throw new IllegalArgumentException ("size is null");
 	
-	dimFlag = true;		
 	old_size = getPreferredSize();
+	dimFlag = true;		
 	user_size = size;
 	propertyChange.firePropertyChange("preferredSize", old_size, size);
 }
@@ -275,6 +278,19 @@ public void itemStateChanged(ItemEvent e) {
 		if (sel_index != oldIndex) {
 			propertyChange.firePropertyChange("selectedIndex", new Integer(oldIndex), new Integer(sel_index));
 		}
+	}
+}
+private void syncSelection() {
+	int oldIndex = sel_index;
+	int[] oldIndexes = sel_indexes;
+
+	sel_index = getSelectedIndex();
+	sel_indexes = getSelectedIndexes();
+	if (isMultipleMode()) {
+		if (!Arrays.equals(oldIndexes, sel_indexes))
+			propertyChange.firePropertyChange("selectedIndexes", oldIndexes, sel_indexes);
+	} else if (sel_index != oldIndex) {
+		propertyChange.firePropertyChange("selectedIndex", new Integer(oldIndex), new Integer(sel_index));
 	}
 }
 private void initialize() {
