@@ -98,7 +98,7 @@ public class ColorCanvas extends Canvas implements Serializable {
 
     // paint canvas with user's color
     g.setColor(color);
-    g.fillRect(1,1,size.width-3,size.height-3);
+    g.fillRect(1,1,size.width-2,size.height-2);
   }
 
   /** Returns the preferred size of the ColorCanvas.
