@@ -448,6 +448,10 @@ public class FontChoosePanel extends LockPanel implements ItemListener, TextList
 	        if( list1.getItem( i ).compareTo( family ) == 0 )
 	            list1.select( i ) ;                  //select font name
 	    }
+	    if (list1.getSelectedIndex() == -1) {
+	        list1.add( family ) ;
+	        list1.select( list1.getItemCount() - 1 ) ;
+	    }
 
 	    if (list2.getSelectedIndex() != -1)
 	        list2.deselect( list2.getSelectedIndex() );
