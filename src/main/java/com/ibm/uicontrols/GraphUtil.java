@@ -168,8 +168,7 @@ public final class GraphUtil  implements Serializable {
             for ( int i = 0; i < ((Container)component).getComponentCount(); i++ )
                 if (setFocusProperlyImpl (((Container)component).getComponent (i) ) )
                     return true;
-            return false;
-        } else 
+        }
         if ( component.isFocusTraversable () ) {
             component.requestFocus ();
             return true;
