@@ -191,6 +191,7 @@ public class ImageCanvas extends Canvas implements Serializable {
     public void addPropertyChangeListener ( PropertyChangeListener listener ) {
         if ( listener == null ) 
 	    throw new IllegalArgumentException("attempt to add null PropertyChangeListener");
+        super.addPropertyChangeListener ( listener );
         propertyChange.addPropertyChangeListener ( listener );
     }
     /**	 
@@ -199,6 +200,7 @@ public class ImageCanvas extends Canvas implements Serializable {
     public void removePropertyChangeListener ( PropertyChangeListener listener ) {
         if ( listener == null ) 
 	    throw new IllegalArgumentException("attempt to remove null PropertyChangeListener");
+        super.removePropertyChangeListener ( listener );
         propertyChange.removePropertyChangeListener ( listener );
     }
 }
