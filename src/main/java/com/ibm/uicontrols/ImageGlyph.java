@@ -11,7 +11,9 @@ import java.awt.image.MemoryImageSource;
 import java.awt.image.PixelGrabber;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
+import java.io.File;
 import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
@@ -52,7 +54,7 @@ public class ImageGlyph implements Serializable {
 	if (filename == null)
 	    throw new IllegalArgumentException("filename is null");
 	image = (filename.equals(""))? null : Toolkit.getDefaultToolkit().getImage(filename);
-	name = "file:/"+filename;
+	name = new File(filename).toURI().toString();
 	prepareImage();
     }    
     public ImageGlyph(String string_url, boolean serialize_image) {
@@ -179,11 +181,12 @@ public class ImageGlyph implements Serializable {
 	 } 
          catch(InterruptedException interruptedException) 
          {  
-             return ;  
+             Thread.currentThread().interrupt();
+             throw new InterruptedIOException("Image pixel grabbing was interrupted");  
          } 
          if((pixelGrabber.getStatus() & ImageObserver.ABORT) != 0) 
          { 
-             return ; 
+             throw new IOException("Image pixel grabbing was aborted"); 
          } 
          oos.writeInt(width) ; 
          oos.writeInt(height) ; 
@@ -239,6 +242,7 @@ public class ImageGlyph implements Serializable {
 				    tracker.removeImage(image,0);
 			}
              } catch (InterruptedException ie) {
+                 Thread.currentThread().interrupt();
                  System.err.println("Load image "+image+" process was interrupted");
                  image = null;
 		 return;
