@@ -3010,8 +3010,7 @@ public class JAComponentBeanInfo extends JLObjectBeanInfo {
         ParameterDescriptor[] pd = new ParameterDescriptor[1];
         pd[0] = new ParameterDescriptor();
          pd[0].setName("arg1");
-        // The Locale parameter is labelled "listener".
-        pd[0].setDisplayName("listener");
+        pd[0].setDisplayName("locale");
         response = new MethodDescriptor(method, pd);
       } catch (Throwable t) {
         handleException(t);
