@@ -123,21 +123,6 @@ public class JATextComponentBeanInfo extends JAComponentBeanInfo {
                            setEditable_booleanMethodDescriptor(), 
                            setSelectionEnd_intMethodDescriptor(), 
                            setSelectionStart_intMethodDescriptor(), 
-                           setText_javalangStringMethodDescriptor(), 
-                           addTextListener_javaawteventTextListenerMethodDescriptor(), 
-                           getCaretPositionMethodDescriptor(), 
-                           getSelectedTextMethodDescriptor(), 
-                           getSelectionEndMethodDescriptor(), 
-                           getSelectionStartMethodDescriptor(), 
-                           getTextMethodDescriptor(), 
-                           isEditableMethodDescriptor(), 
-                           removeTextListener_javaawteventTextListenerMethodDescriptor(), 
-                           select_int_intMethodDescriptor(), 
-                           selectAllMethodDescriptor(), 
-                           setCaretPosition_intMethodDescriptor(), 
-                           setEditable_booleanMethodDescriptor(), 
-                           setSelectionEnd_intMethodDescriptor(), 
-                           setSelectionStart_intMethodDescriptor(), 
                            setText_javalangStringMethodDescriptor()
                          };
         }
