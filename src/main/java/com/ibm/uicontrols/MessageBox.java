@@ -177,7 +177,7 @@ public class MessageBox extends PanelDialog implements Serializable {
             String msg = st.nextToken();
             String tempMsg = currentMessage + " " + msg;
             int msgLength = tempMsg.length();
-            if (msgLength > MAX_LENGTH) {
+            if (msgLength > MAX_LENGTH && currentMessage.length() > 0) {
                messages.addElement(currentMessage);
                currentMessage = msg;
                ++count;
