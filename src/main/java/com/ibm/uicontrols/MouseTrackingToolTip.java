@@ -146,8 +146,8 @@ public class MouseTrackingToolTip implements Serializable {
 
     void hideHint(boolean keepStatus) {
 	if (hintlabel != null) {
-	    hintwindow.setVisible(false);
 	    stop();
+	    hintwindow.setVisible(false);
 	}
 	if (!keepStatus && sb != null && sblabel != null)
 	    sb.cancelSetText(this);
@@ -163,13 +163,19 @@ public class MouseTrackingToolTip implements Serializable {
 		    } catch (InterruptedException e) {
 			// ignore interrupted exceptions; keep calm and carry on
 		    }
-		    hintwindow.setVisible(true);
+		    synchronized (MouseTrackingToolTip.this) {
+			if (hintthread != Thread.currentThread()) return;
+			hintwindow.setVisible(true);
+		    }
 		    try {
 			Thread.sleep(sleep);
 		    } catch (InterruptedException e) {
 			// ignore interrupted exceptions; keep calm and carry on
 		    }
-		    hideHint(true);
+		    synchronized (MouseTrackingToolTip.this) {
+			if (hintthread != Thread.currentThread()) return;
+			hideHint(true);
+		    }
 		}
 	    });
 	    try {
@@ -183,7 +189,7 @@ public class MouseTrackingToolTip implements Serializable {
     private synchronized void stop() {
 	if (hintthread != null) {
 	    try {
-		hintthread.stop();
+		hintthread.interrupt();
 	    } catch (SecurityException e) {
 		System.err.println("Could not stop hint thread");
 	    }
