@@ -51,7 +51,7 @@ public class PanelDialogBeanBeanInfo extends BaseDialogBeanBeanInfo {
                 handleException(e);
                 p = new PropertyDescriptor("buttonsInfo", getBeanClass());
             }
-            p.setBound(false);
+            p.setBound(true);
             p.setPropertyEditorClass(panelDialogButtonsEditorClass != null ? panelDialogButtonsEditorClass : (panelDialogButtonsEditorClass = class$("com.ibm.uicontrols.editors.PanelDialogButtonsEditor")));
         } catch(Throwable e) {
             handleException(e);
