@@ -113,12 +113,14 @@ public class StatusBar extends BasePanel implements Serializable {
 		int index = vectorObj.lastIndexOf(obj);
 		if (index == -1)
 			return;
+		String oldStr = getText();
 		vectorObj.removeElementAt(index);
 		vectorText.removeElementAt(index);
 		// refresh the label only when the removed text was the one displayed
 		if (vectorObj.size() == index)
 			if (Beans.isDesignTime() == false)
 				ivjLabelText.setText((String) vectorText.lastElement());
+		propertyChange.firePropertyChange("text", oldStr, getText());
 	}
 	/**
 	 * Cancel set text for default object
