@@ -161,6 +161,8 @@ public class ToolBar extends Panel implements Serializable {
         for (int i = 0; i < getComponentCount(); i++) {
             setComponentSize(getComponent(i));
         }
+        invalidate();
+        validate();
         repaint();
         propertyChange.firePropertyChange("buttonSize", oldvalue, buttonSize);
     }
@@ -247,11 +249,12 @@ public class ToolBar extends Panel implements Serializable {
         Component[] components = getComponents();
         int index = 0;
 
-        for (int i = 4; i < components.length; i++) {
+        for (int i = 0; i < components.length; i++) {
             if (components[i] == b) {
                 return index;
             }
-            if (!(components[i] instanceof ToolButton)) {
+            if (!(components[i] instanceof ToolButton) || (components[i] == scrleft) || (components[i] == scrright)
+                    || (components[i] == scrup) || (components[i] == scrdown)) {
                 continue;
             }
             index++;
