@@ -28,9 +28,11 @@ public void setAsText(String txt)throws IllegalArgumentException {
 	int height = 0;
 
 	try{
-	    if (result.length > 0) width = (new Integer(result[0])).intValue();
-	    if (result.length > 1) height= (new Integer(result[1])).intValue();
-	}catch(NumberFormatException nfe){}
+	    if (result.length > 0) width = (new Integer(result[0].trim())).intValue();
+	    if (result.length > 1) height= (new Integer(result[1].trim())).intValue();
+	}catch(NumberFormatException nfe){
+	    throw new IllegalArgumentException(txt);
+	}
 
 	setValue(new Dimension(width,height));
 }
