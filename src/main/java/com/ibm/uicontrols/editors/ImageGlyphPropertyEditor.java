@@ -192,6 +192,8 @@ private void onBrowse(){
 	if (directory != null) dialog.setDirectory(directory);
 	dialog.setFile("*.gif;*.jpeg");
 	dialog.show();
+	frame.dispose();
+	if (dialog.getFile() == null) return;
 
 	directory = dialog.getDirectory();
 	if (directory != null) {
