@@ -189,7 +189,8 @@ private void initConnections() {
 private void onChangeArray() {
 	// The dialog starts from the current names; the state is replaced only if isOK reports true,
 	// and otherwise nothing changes and no event fires.
-	ChangeArrayForPanelDialog dlg = new ChangeArrayForPanelDialog(new Frame(),buttons);
+	Frame parent = new Frame();
+	ChangeArrayForPanelDialog dlg = new ChangeArrayForPanelDialog(parent,buttons);
 	dlg.setVisible(true);
 	
 	if(dlg.isOK()){
@@ -232,6 +233,8 @@ private void onChangeArray() {
 		// must call getValue to get the new value.
 		fieldSupport.firePropertyChange("",null,null);
 	}
+	dlg.dispose();
+	parent.dispose();
 }
 /**
  * Copies the names one by one. A name is flagged if it equals any entry of getDisposeButtons, so
