@@ -235,8 +235,10 @@ private void onMakeDispose() {
 private void onChangeArray() {
 	// The state is replaced only when the dialog reports OK, and any flag or close choice made by
 	// hand is lost.
-	ChangeArrayForPanelDialog dlg = new ChangeArrayForPanelDialog(new Frame(),buttons);
+	Frame owner = new Frame();
+	ChangeArrayForPanelDialog dlg = new ChangeArrayForPanelDialog(owner,buttons);
 	dlg.setVisible(true);
+	owner.dispose();
 	
 	if(dlg.isOK()){
 		list.removeAll();
