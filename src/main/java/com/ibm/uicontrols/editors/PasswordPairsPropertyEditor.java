@@ -139,7 +139,7 @@ public class PasswordPairsPropertyEditor
 			if (i > 0) {
 				s1.append("\\n");
 			}
-			s1.append(pairs.getUserNameAt(i));
+			s1.append(escapeLiteral(pairs.getUserNameAt(i)));
 		}
 		s1.append('"');
 		String userNames = new String(s1);
@@ -150,7 +150,7 @@ public class PasswordPairsPropertyEditor
 			if (i > 0) {
 				s2.append("\\n");
 			}
-			s2.append(pairs.getPasswordAt(i));
+			s2.append(escapeLiteral(pairs.getPasswordAt(i)));
 		}
 		s2.append('"');
 		String passwords = new String(s2);
@@ -161,6 +161,18 @@ public class PasswordPairsPropertyEditor
 			.append(passwords)
 			.append(")")
 			.toString();
+	}
+	private static String escapeLiteral(String s) {
+		String t = String.valueOf(s);
+		StringBuffer b = new StringBuffer();
+		for (int i = 0; i < t.length(); i++) {
+			char ch = t.charAt(i);
+			if (ch == '"' || ch == '\\') {
+				b.append('\\');
+			}
+			b.append(ch);
+		}
+		return b.toString();
 	}
 	public String[] getTags() {
 		return null;
