@@ -277,6 +277,7 @@ public class MaskedTextFieldApplet extends Applet
         for (int i = 0; i < masks.length; i++)
             fMask.addItem(masks[i]);
         fMask.select(1);
+        lastselected = 1;
         fTryMask.setText(getString("tryMask"));
         fText.setMask(fMask.getSelectedItem());
         fShowInvalid.setLabel(getString("showInvalid"));
