@@ -223,6 +223,13 @@ public class MaskedTextFieldExamples extends Applet
 		setVisible(true);
 	}
 
+	public void destroy() {
+		for (int i = 0; i < TEXTFIELD.length; i++)
+			TEXTFIELD[i].removeTextListener(this);
+		fPanel.removeAll();
+		super.destroy();
+	}
+
 	public void itemStateChanged(ItemEvent e) {
 		setMaskedTextField(fExamples.getSelectedIndex());
 	}
