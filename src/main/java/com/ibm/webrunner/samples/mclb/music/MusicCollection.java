@@ -237,8 +237,14 @@ public class MusicCollection implements Serializable {
 
 
     public void read(String filename) throws IOException {
-        // The FileInputStream is closed by read(InputStream) once parsing succeeds.
-        read(new FileInputStream(filename));
+        // The FileInputStream is closed here whether or not parsing succeeds.
+        FileInputStream fis = new FileInputStream(filename);
+        try {
+            read(fis);
+        }
+        finally {
+            fis.close();
+        }
     }
 
 
