@@ -202,7 +202,7 @@ public class MusicListboxTest extends Applet implements ActionListener, MusicLis
       {
          public void windowClosing(WindowEvent event)
          {
-            System.exit(1);
+            System.exit(0);
          }
       });
 
