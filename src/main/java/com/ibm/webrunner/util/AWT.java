@@ -25,7 +25,7 @@ public class AWT {
          return;
       }
 
-      MediaTracker media = new MediaTracker(null);
+      MediaTracker media = new MediaTracker(new Component() {});
       media.addImage(image,0);
       media.waitForID(0);
    }
@@ -42,7 +42,7 @@ public class AWT {
          return;
       }
 
-      MediaTracker media = new MediaTracker(null);
+      MediaTracker media = new MediaTracker(new Component() {});
 
       for ( int i = 0; i < images.length; ++i ) {
          media.addImage(images[i],i);
