@@ -181,6 +181,7 @@ public class FileTable extends TableModel {
 					// open file
 					FileReader inFile = new FileReader(fFilename);
 					BufferedReader buffFile = new BufferedReader(inFile);
+					try {
 
 					/*
 					1. First try to set the number of columns (numCols) and create
@@ -245,14 +246,17 @@ public class FileTable extends TableModel {
 						numRows += 1;
 					}
 
+					} finally {
 					// close file
 					buffFile.close();
+					}
 
 				} else	if (fMode == BINARY) {
 					// BINARY
 
 					// open the file
 					FileInputStream inFile = new FileInputStream(fFilename);
+					try {
 					ObjectInputStream objStream = new ObjectInputStream(inFile);
 
 					// get sizes
@@ -296,8 +300,10 @@ public class FileTable extends TableModel {
 						}
 					}
 
+					} finally {
 					// close the file
-					objStream.close();
+					inFile.close();
+					}
 				}
 			}
 			catch (FileNotFoundException e) {
@@ -321,6 +327,7 @@ public class FileTable extends TableModel {
 		// open file
 		try {
 			FileOutputStream outFile = new FileOutputStream(fFilename);
+			try {
 
 			if (fMode == TEXT) {
 				// TEXT
@@ -414,8 +421,10 @@ public class FileTable extends TableModel {
 				objStream.flush();
 			}
 
+			} finally {
 			// close file
 			outFile.close();
+			}
 		}
 		catch (IOException e) {
 			fLastError = e;
