@@ -109,11 +109,15 @@ public class BorderPanelStyle implements Serializable {
     public boolean equals(Object object) {
         // Equality is by stored index, not identity, so any two instances with the same value are
         // equal.
-        if (fValue != ((BorderPanelStyle)object).getValue()) {
+        if (!(object instanceof BorderPanelStyle) || fValue != ((BorderPanelStyle)object).getValue()) {
             return false;
         }
 
         return true;
+    }
+
+    public int hashCode() {
+        return fValue;
     }
 
     public String toString() {
