@@ -70,7 +70,7 @@ public class InputDirection implements Serializable {
     public boolean equals(Object object) {
         // Compares by index rather than identity, so any two instances with the same value are
         // equal.
-        if (fValue != ((InputDirection)object).getValue()) {
+        if (!(object instanceof InputDirection) || fValue != ((InputDirection)object).getValue()) {
             return false;
         }
 
