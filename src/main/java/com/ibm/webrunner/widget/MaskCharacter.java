@@ -161,7 +161,8 @@ public class MaskCharacter implements Serializable {
             case '\\':
                 // The backslash consumes the next character and falls through, so an escaped '-'
                 // or backslash is stored as a literal instead of acting as a delimiter or escape.
-                ch = validChars.charAt(++i); //fall through to default case
+                if(i + 1 < len)
+                    ch = validChars.charAt(++i); //fall through to default case
                     
             default: 
                 if(last == -1)
@@ -250,13 +251,13 @@ public class MaskCharacter implements Serializable {
     // translation exists. A match at entry i reads translation entry i, so the translation spec is
     // expected to parse into at least as many entries as the valid spec.
     char[] range;
-    for(int i = 0; i < fRanges.length; i++) {
+    for(int i = 0; fRanges != null && i < fRanges.length; i++) {
     
         range = (char[])fRanges[i];
 
         if(range.length == 1) {
             if(ch == range[0]) {
-                if(fTranslation != null) {
+                if(fTranslationRanges != null) {
                     // A literal maps to the first character of its paired translation entry,
                     // whether that entry is a literal or a range.
                     ch = ((char[])fTranslationRanges[i])[0];
@@ -265,7 +266,7 @@ public class MaskCharacter implements Serializable {
             }
         }
         else if(ch >= range[0] && ch <= range[1]) {
-            if(fTranslation != null) {
+            if(fTranslationRanges != null) {
                 // A range maps by offset: with "A-Z" translating to "a-z", 'C' has offset 2 and
                 // becomes 'a' + 2 = 'c'. A single-character translation entry maps the whole range
                 // to that one character.
