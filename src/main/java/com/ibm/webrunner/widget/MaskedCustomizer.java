@@ -321,6 +321,7 @@ public class MaskedCustomizer extends    Panel
     // so Remove can act at once.
     int i = charlist.getItemCount();
     remove.setEnabled((i > 0) ? true : false);
+    ok.setEnabled(i > 0 && maskchar.getText().length() > 0);
     if (i > 0)
       charlist.select(0);
   }
@@ -427,6 +428,10 @@ public class MaskedCustomizer extends    Panel
       //----- Add or update the mask character -----
       if (source == ok) {
         //----- Build the valid character String -----
+        if (maskchar.getText().length() == 0) {
+          ok.setEnabled(false);
+          return;
+        }
         char        mc = maskchar.getText().charAt(0);
         // Joins the entries, e.g. "0-9" and "." into "0-9.", which the MaskCharacter constructor
         // parses back into ranges; the new character is built without a translation.
