@@ -182,13 +182,15 @@ public class MaskedTextField extends TextClipboardComponent implements Runnable,
 				fBlink = !fBlink;
 			}
 		}catch(Exception e) {
-			fFocusThread = null;
+			if(fFocusThread == Thread.currentThread()) {
+				fFocusThread = null;
+			}
 		}
 	}
 
 	public void focusGained(FocusEvent focusEvent) {
 		if(fFocusThread != null) {
-			fFocusThread.stop();
+			fFocusThread.interrupt();
 		}
 		fNewFocus = true;
 		fBlink = true;
@@ -200,7 +202,7 @@ public class MaskedTextField extends TextClipboardComponent implements Runnable,
 
 	public void focusLost(FocusEvent focusEvent) {
 		if(fFocusThread != null) {
-			fFocusThread.stop();
+			fFocusThread.interrupt();
 		}
 		fNewFocus = false;
 		fBlink = false;
@@ -281,9 +283,8 @@ public class MaskedTextField extends TextClipboardComponent implements Runnable,
 		int max=pMask.length();
 		int size=0;
 		for (int i = 0; i < max; i++, size++) {
-			if (pMask.charAt(i) == '\\' && ++i != max && pMask.charAt(i) == '\\') {
+			if (pMask.charAt(i) == '\\') {
 				i++;
-				size++;
 			}
 		}
 
@@ -502,7 +503,7 @@ public class MaskedTextField extends TextClipboardComponent implements Runnable,
 					if(!fAllowInvalid && c == -1) {
 						return;
 					}
-					tmp.setCharAt(i, (char)c);
+					tmp.setCharAt(i, c == -1 ? pValue.charAt(j - 1) : (char)c);
 				}
 			}
 			for(; i < tolength; i++) {
@@ -526,7 +527,7 @@ public class MaskedTextField extends TextClipboardComponent implements Runnable,
 					if(!fAllowInvalid && c == -1) {
 						return;
 					}
-					tmp.setCharAt(i, (char)c);
+					tmp.setCharAt(i, c == -1 ? pValue.charAt(j + 1) : (char)c);
 				}
 			}
 			for(; i >= 0; i--) {
@@ -717,7 +718,7 @@ public class MaskedTextField extends TextClipboardComponent implements Runnable,
 				graphics.drawString(s2,textind - temp + b4s, ypos);
 			}
 			if (fBlink && fOffset <= fStart) {
-				int b4s  = fontMetrics.stringWidth(s.substring(0, fBegin < fStart ? fEnd : fBegin));
+				int b4s  = fontMetrics.stringWidth(s.substring(0, fBegin < fStart ? fBegin : fEnd));
 				graphics.setColor(champlo);
 				graphics.drawLine(textind - temp + b4s,3,textind - temp + b4s,size.height-4);
 			}
@@ -1213,6 +1214,10 @@ public class MaskedTextField extends TextClipboardComponent implements Runnable,
 											}
 										}
 									}
+									if(seeout + ind2 >= s2.length()) {
+										toolkit.beep();
+										return;
+									}
 									StringBuffer buff = new StringBuffer(s2.substring(0, seeout)).append(s2.substring(seeout + ind2 + 1));
 									int l = buff.length();
 									for(int i = 0, j = 0; i < tolength; i++) {
@@ -1254,6 +1259,10 @@ public class MaskedTextField extends TextClipboardComponent implements Runnable,
 										}
 									}
 									StringBuffer buff = new StringBuffer();
+									if(seeout + ind2 >= s2.length()) {
+										toolkit.beep();
+										return;
+									}
 									buff.append(NOT_A_UNICODE_CHAR).append(s2.substring(0, seeout)).append(s2.substring(seeout + ind2 + 1));
 									String s = buff.toString();
 									int l = s.length();
@@ -1421,7 +1430,7 @@ public class MaskedTextField extends TextClipboardComponent implements Runnable,
 			fOffsets[i-1] = fontMetrics.stringWidth(tmp.toString());
 		}
 
-		int b4s = fontMetrics.stringWidth(fText.toString().substring(0, fOffset));
+		int b4s = fontMetrics.stringWidth(getDisplayText().substring(0, fOffset));
 		for(int i = 0; i < len; i++) {
 			if(xpos < fOffsets[i] - b4s) {
 				fBegin = fEnd = fStart = i;

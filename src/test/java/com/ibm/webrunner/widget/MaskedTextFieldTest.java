@@ -65,6 +65,18 @@ public class MaskedTextFieldTest {
     assertTrue(f.validateText());
   }
 
+  @Test
+  public void deleteBeforeATrailingLiteralAndAllowedInvalidTextKeepTheField() {
+    MaskedTextField f = new MaskedTextField("##)");
+    type(f, "12");
+    f.setCaretPosition(2);
+    f.keyPressed(new KeyEvent(f, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_DELETE, KeyEvent.CHAR_UNDEFINED));
+    assertEquals("12)", f.getText(true, true));
+    f.setAllowInvalid(true);
+    f.setText("1x");
+    assertEquals("1x)", f.getText(true, true));
+  }
+
   static <T> ArrayList<T> find(Container c, Class<T> type, ArrayList<T> found) {
     for (Component child : c.getComponents()) {
       if (type.isInstance(child)) found.add(type.cast(child));
