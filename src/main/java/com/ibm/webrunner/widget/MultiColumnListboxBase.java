@@ -474,6 +474,7 @@ public class MultiColumnListboxBase extends Panel implements AdjustmentListener 
             paintRows(bg, d);
             bg.dispose();
             g.drawImage(fBuffer, 0, 0, null);
+            super.paint(g);
         }
     }
 
