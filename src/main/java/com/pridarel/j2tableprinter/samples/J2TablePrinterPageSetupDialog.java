@@ -814,6 +814,8 @@ public class J2TablePrinterPageSetupDialog extends JDialog {
 			styleName = "BOLD";
 		if (style == Font.ITALIC)
 			styleName = "ITALIC";
+		if (style == (Font.BOLD | Font.ITALIC))
+			styleName = "BOLDITALIC";
 		return font.getFamily() + "," + styleName + "," + font.getSize();
 	}
 
@@ -824,12 +826,14 @@ public class J2TablePrinterPageSetupDialog extends JDialog {
 	void JButtonCancel_actionPerformed_Interaction1(java.awt.event.ActionEvent event) {
 		try {
 			JComboBoxOrientation.setSelectedIndex(rememberOrientationAtStart);
-			if (rememberOrientationAtStart == 0)
-				j2tableprinter.setOrientation(PageFormat.PORTRAIT);
-			if (rememberOrientationAtStart == 1)
-				j2tableprinter.setOrientation(PageFormat.LANDSCAPE);
-			if (rememberOrientationAtStart == 2)
-				j2tableprinter.setOrientation(PageFormat.REVERSE_LANDSCAPE);
+			if (j2tableprinter != null) {
+				if (rememberOrientationAtStart == 0)
+					j2tableprinter.setOrientation(PageFormat.PORTRAIT);
+				if (rememberOrientationAtStart == 1)
+					j2tableprinter.setOrientation(PageFormat.LANDSCAPE);
+				if (rememberOrientationAtStart == 2)
+					j2tableprinter.setOrientation(PageFormat.REVERSE_LANDSCAPE);
+			}
 			this.setVisible(false); // hide the Dialog
 		} catch (Exception e) {
 		}
@@ -848,6 +852,8 @@ public class J2TablePrinterPageSetupDialog extends JDialog {
 	}
 
 	void JComboBoxOrientation_itemStateChanged(java.awt.event.ItemEvent event) {
+		if (j2tableprinter == null)
+			return;
 		if (JComboBoxOrientation.getSelectedIndex() == 0)
 			j2tableprinter.setOrientation(PageFormat.PORTRAIT);
 		if (JComboBoxOrientation.getSelectedIndex() == 1)
@@ -901,6 +907,8 @@ public class J2TablePrinterPageSetupDialog extends JDialog {
 			style = Font.BOLD;
 		if (stylename.equals("ITALIC"))
 			style = Font.ITALIC;
+		if (stylename.equals("BOLDITALIC"))
+			style = Font.BOLD | Font.ITALIC;
 		int size = Integer.valueOf(fontString.substring(lastcomma + 1)).intValue();
 		return new Font(font, style, size);
 	}
