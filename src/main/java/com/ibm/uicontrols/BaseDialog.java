@@ -132,10 +132,12 @@ public class BaseDialog extends Dialog implements ITopWindow, Serializable {
   public void addPropertyChangeListener(PropertyChangeListener l) {
     if (l == null) throw new IllegalArgumentException("attempt to add null PropertyChangeListener");
     propertyChange.addPropertyChangeListener(l);
+    super.addPropertyChangeListener(l);
   }
   public void removePropertyChangeListener(PropertyChangeListener l) {
     if (l == null) throw new IllegalArgumentException("attempt to remove null PropertyChangeListener");
     propertyChange.removePropertyChangeListener(l);
+    super.removePropertyChangeListener(l);
   }
   private static Frame checkParent(Frame f) {
     if (f == null) return new Frame();

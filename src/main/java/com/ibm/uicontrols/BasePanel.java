@@ -190,6 +190,7 @@ public class BasePanel extends LockPanel implements Serializable {
     public void addPropertyChangeListener(PropertyChangeListener listener) {
         if(listener == null) throw new IllegalArgumentException( "attempt to add null PropertyChangeListener" );
         propertyChange.addPropertyChangeListener( listener );
+        super.addPropertyChangeListener( listener );
     }
     
     /**
@@ -201,6 +202,7 @@ public class BasePanel extends LockPanel implements Serializable {
     public void removePropertyChangeListener(PropertyChangeListener listener) {
         if(listener == null) throw new IllegalArgumentException( "attempt to remove null PropertyChangeListener" );
         propertyChange.removePropertyChangeListener( listener );
+        super.removePropertyChangeListener( listener );
     }
 
 }

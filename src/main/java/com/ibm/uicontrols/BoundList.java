@@ -39,16 +39,20 @@ public BoundList(int rows, boolean multipleMode) {
 public void addPropertyChangeListener(PropertyChangeListener listener) {
 	if (listener == null) {
 		throw new IllegalArgumentException("attempt to add null PropertyChangeListener");
-	} else
+	} else {
 		propertyChange.addPropertyChangeListener(listener);
+		super.addPropertyChangeListener(listener);
+	}
 }
 
 
 public void removePropertyChangeListener(PropertyChangeListener listener) {
 	if (listener == null) {
 		throw new IllegalArgumentException("attempt to remove null PropertyChangeListener");
-	} else
+	} else {
 		propertyChange.removePropertyChangeListener(listener);
+		super.removePropertyChangeListener(listener);
+	}
 }
 
 

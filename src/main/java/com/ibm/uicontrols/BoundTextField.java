@@ -106,6 +106,7 @@ public void addPropertyChangeListener(PropertyChangeListener listener) {
 			"attempt to add null PropertyChangeListener");
 	}
 	propertyChange.addPropertyChangeListener(listener);
+	super.addPropertyChangeListener(listener);
 }
 
 /**
@@ -118,6 +119,7 @@ public void removePropertyChangeListener(PropertyChangeListener listener) {
 			"attempt to remove null PropertyChangeListener");
 	}
 	propertyChange.removePropertyChangeListener(listener);
+	super.removePropertyChangeListener(listener);
 }
 /**
  * The current value of the property "completedText".

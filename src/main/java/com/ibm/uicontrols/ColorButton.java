@@ -201,6 +201,7 @@ public class ColorButton extends BaseButton implements ActionListener, Serializa
       if (listener == null)
         throw new IllegalArgumentException("attempt to add null PropertyChangeListener");
       propertyChange.addPropertyChangeListener(listener);
+      super.addPropertyChangeListener(listener);
     }
   /** Removes a specified PropertyChangeListener
     * @param listener Listener to be removed from the color
@@ -210,6 +211,7 @@ public class ColorButton extends BaseButton implements ActionListener, Serializa
       if (listener == null)
         throw new IllegalArgumentException("attempt to remove null PropertyChangeListener");
       propertyChange.removePropertyChangeListener(listener);
+      super.removePropertyChangeListener(listener);
     }
 
 /********************************************************************

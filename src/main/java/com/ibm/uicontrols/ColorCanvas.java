@@ -133,6 +133,7 @@ public class ColorCanvas extends Canvas implements Serializable {
         throw new IllegalArgumentException("attempt to add null PropertyChangeListener");
 
       propertyChange.addPropertyChangeListener(listener);
+      super.addPropertyChangeListener(listener);
     }
   /** Removes a specified PropertyChangeListener
     * @param listener Listener to be removed from the color
@@ -143,6 +144,7 @@ public class ColorCanvas extends Canvas implements Serializable {
         throw new IllegalArgumentException("attempt to remove null PropertyChangeListener");
 
       propertyChange.removePropertyChangeListener(listener);
+      super.removePropertyChangeListener(listener);
     }
 
 }

@@ -108,11 +108,13 @@ public class ColorChoosePanel extends LockPanel
 	if (listener == null)
 	    throw new IllegalArgumentException("attempt to add null PropertyChangeListener");
         propertyChange.addPropertyChangeListener(listener);
+        super.addPropertyChangeListener(listener);
     }
     public void removePropertyChangeListener(PropertyChangeListener listener) {
 	if (listener == null)
 	    throw new IllegalArgumentException("attempt to remove null PropertyChangeListener");
         propertyChange.removePropertyChangeListener(listener);
+        super.removePropertyChangeListener(listener);
     }
     private void applySelectedColor(Color newColor, boolean rgb, boolean hsb) {
 	if (rgb) {

@@ -207,6 +207,7 @@ public class FontButton extends BaseButton implements ActionListener, Serializab
 	if (listener == null) 
             throw new IllegalArgumentException("attempt to add null PropertyChangeListener");
         propertyChange.addPropertyChangeListener(listener);
+        super.addPropertyChangeListener(listener);
     }//end addPropertyChangeListener.
 
     /**
@@ -216,6 +217,7 @@ public class FontButton extends BaseButton implements ActionListener, Serializab
         if (listener == null) 
             throw new IllegalArgumentException("attempt to remove null PropertyChangeListener");
         propertyChange.removePropertyChangeListener(listener);
+        super.removePropertyChangeListener(listener);
     }//end removePropertyChangeListener.
 
     /**

@@ -279,6 +279,7 @@ public class FontChoosePanel extends LockPanel implements ItemListener, TextList
 		if (listener == null)
 				throw new IllegalArgumentException ("attempt to add null PropertyChangeListener");
 		propertyChange.addPropertyChangeListener(listener);
+		super.addPropertyChangeListener(listener);
 	}//end addPropertyChangeListener.
 
 	/**
@@ -289,6 +290,7 @@ public class FontChoosePanel extends LockPanel implements ItemListener, TextList
 		if (listener == null)
 				throw new IllegalArgumentException ("attempt to remove null PropertyChangeListener");
 		propertyChange.removePropertyChangeListener(listener);
+		super.removePropertyChangeListener(listener);
 	}//end removePropertyChangeListener.
 
 	/**

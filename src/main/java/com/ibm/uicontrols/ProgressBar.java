@@ -201,6 +201,7 @@ public class ProgressBar extends Canvas implements Serializable {
 	public void addPropertyChangeListener (PropertyChangeListener l) {
 		if (l == null) throw new IllegalArgumentException ("attempt to add null PropertyChangeListener");
 		propertyChange.addPropertyChangeListener (l);
+		super.addPropertyChangeListener (l);
 	} // public void addPropertyChangeListener (PropertyChangeListener)
 
 	/**
@@ -209,6 +210,7 @@ public class ProgressBar extends Canvas implements Serializable {
 	public void removePropertyChangeListener (PropertyChangeListener l) {
 		if (l == null) throw new IllegalArgumentException ("attempt to remove null PropertyChangeListener");
 		propertyChange.removePropertyChangeListener (l);
+		super.removePropertyChangeListener (l);
 	} // public void removePropertyChangeListener (PropertyChangeListener)
 
 } // public class ProgressBar extends Canvas implements Serializable

@@ -84,6 +84,7 @@ public class StatusBar extends BasePanel implements Serializable {
 		if (l == null)
 			throw new IllegalArgumentException();
 		propertyChange.addPropertyChangeListener(l);
+		super.addPropertyChangeListener(l);
 	}
 	/**
 	 * Remove property change listener
@@ -92,6 +93,7 @@ public class StatusBar extends BasePanel implements Serializable {
 		if (l == null)
 			throw new IllegalArgumentException();
 		propertyChange.removePropertyChangeListener(l);
+		super.removePropertyChangeListener(l);
 	}
 	/**
 	 * Set text

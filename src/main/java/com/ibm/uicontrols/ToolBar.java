@@ -214,6 +214,7 @@ public class ToolBar extends Panel implements Serializable {
             throw new IllegalArgumentException();
         }
         propertyChange.addPropertyChangeListener(l);
+        super.addPropertyChangeListener(l);
     }
 
     public void removePropertyChangeListener(PropertyChangeListener l) {
@@ -221,6 +222,7 @@ public class ToolBar extends Panel implements Serializable {
             throw new IllegalArgumentException();
         }
         propertyChange.removePropertyChangeListener(l);
+        super.removePropertyChangeListener(l);
     }
 
     public void remove(int index) {

@@ -525,6 +525,7 @@ public class ToolButton extends Canvas implements Serializable, MouseListener
 		if (l == null)
 			throw new IllegalArgumentException("listener is null");
 		propertyChange.addPropertyChangeListener(l);
+		super.addPropertyChangeListener(l);
 	}
 
 	/**
@@ -536,6 +537,7 @@ public class ToolButton extends Canvas implements Serializable, MouseListener
 		if (l == null)
 			throw new IllegalArgumentException("listener is null");
 		propertyChange.removePropertyChangeListener(l);
+		super.removePropertyChangeListener(l);
 	}
 	
 	/**
