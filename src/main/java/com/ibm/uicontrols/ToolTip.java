@@ -208,8 +208,8 @@ public class ToolTip implements Serializable
 	*/
     void hideHint() {
 		if (hintlabel != null) {
-	        hintwindow.setVisible(false);
 	        stop();
+	        hintwindow.setVisible(false);
 		}
 
 		if (sb != null && sblabel != null)
@@ -224,13 +224,19 @@ public class ToolTip implements Serializable
 						Thread.sleep(ToolTip.wait);
 					} catch(InterruptedException e) {
 					};
-			        ToolTip.hintwindow.setVisible(true);
+					synchronized (ToolTip.this) {
+						if (hintthread != Thread.currentThread()) return;
+						ToolTip.hintwindow.setVisible(true);
+					}
 			        try {
 			        	Thread.sleep(ToolTip.sleep);
 					} catch(InterruptedException e) {
 					};
 
-	        		ToolTip.this.hideHint();
+					synchronized (ToolTip.this) {
+						if (hintthread != Thread.currentThread()) return;
+						ToolTip.this.hideHint();
+					}
 				}
        		});
 			try {
@@ -244,7 +250,7 @@ public class ToolTip implements Serializable
 	private synchronized void stop() {
   		if (hintthread != null) {
 	  		try {
-		  		hintthread.stop();
+		  		hintthread.interrupt();
 			} catch(SecurityException e) {
 				System.err.println("Could not stop hint thread");
 			}
