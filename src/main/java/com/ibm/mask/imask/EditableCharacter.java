@@ -57,6 +57,10 @@ public class EditableCharacter implements Serializable {
     			return true;
     		}
     }
+
+    public int hashCode() {
+        return maskCharacter;
+    }
     
     /**
      * This method converts String to char.

@@ -77,6 +77,10 @@ public class InputDirection implements Serializable {
         return true;
     }
 
+    public int hashCode() {
+        return fValue;
+    }
+
     public String toString() {
         return TAGS[fValue];
     }
