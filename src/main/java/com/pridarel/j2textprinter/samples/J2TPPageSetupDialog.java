@@ -644,8 +644,8 @@ public class J2TPPageSetupDialog extends JDialog {
 
 
   /**
-   * Formats a font as "family,STYLE,size", the text that string2Font parses back. Only the exact
-   * BOLD and ITALIC style values get their own names; any other style value is written as PLAIN.
+   * Formats a font as "family,STYLE,size", the text that string2Font parses back. The style is
+   * written as PLAIN, BOLD, ITALIC or BOLDITALIC.
    */
   private String font2String(Font f) {
     
@@ -653,6 +653,7 @@ public class J2TPPageSetupDialog extends JDialog {
     String styleName = "PLAIN";
     if (style == Font.BOLD) styleName = "BOLD";
     if (style == Font.ITALIC) styleName = "ITALIC";
+    if (style == (Font.BOLD | Font.ITALIC)) styleName = "BOLDITALIC";
     
     // For example, a bold Dialog font of size 11 becomes "Dialog,BOLD,11".
     return new StringBuffer(f.getFamily()).append(",").append(styleName).append(",").append(f.getSize()).toString();
@@ -677,9 +678,11 @@ public class J2TPPageSetupDialog extends JDialog {
 			// orientation to the printer. The explicit calls below write the same value again,
 			// which also covers the case where the index was unchanged and no event fired.
 			JComboBoxOrientation.setSelectedIndex(rememberOrientationAtStart);
-			if (rememberOrientationAtStart == 0) j2textprinter.setOrientation(PageFormat.PORTRAIT);
-			if (rememberOrientationAtStart == 1) j2textprinter.setOrientation(PageFormat.LANDSCAPE);
-			if (rememberOrientationAtStart == 2) j2textprinter.setOrientation(PageFormat.REVERSE_LANDSCAPE);
+			if (j2textprinter != null) {
+				if (rememberOrientationAtStart == 0) j2textprinter.setOrientation(PageFormat.PORTRAIT);
+				if (rememberOrientationAtStart == 1) j2textprinter.setOrientation(PageFormat.LANDSCAPE);
+				if (rememberOrientationAtStart == 2) j2textprinter.setOrientation(PageFormat.REVERSE_LANDSCAPE);
+			}
 			// Hiding goes through the overridden setVisible, which reloads all fields from the
 			// printer.
 			this.setVisible(false);
@@ -723,6 +726,7 @@ public class J2TPPageSetupDialog extends JDialog {
 	 */
 	void JComboBoxOrientation_itemStateChanged(ItemEvent event) {
 		
+		if (j2textprinter == null) return;
 		// Update the J2TextPrinter.
 		if (JComboBoxOrientation.getSelectedIndex() == 0) j2textprinter.setOrientation(PageFormat.PORTRAIT);
 		if (JComboBoxOrientation.getSelectedIndex() == 1) j2textprinter.setOrientation(PageFormat.LANDSCAPE);
@@ -784,9 +788,11 @@ public class J2TPPageSetupDialog extends JDialog {
     String font = s.substring(0, firstcomma);
     String stylename = s.substring(firstcomma + 1, lastcomma);
     int style = 0;
-    // Any style text other than exactly BOLD or ITALIC gives style 0, which equals Font.PLAIN.
+    // Any style text other than exactly BOLD, ITALIC or BOLDITALIC gives style 0, which equals
+    // Font.PLAIN.
     if (stylename.equals("BOLD")) style = Font.BOLD;
     if (stylename.equals("ITALIC")) style = Font.ITALIC;
+    if (stylename.equals("BOLDITALIC")) style = Font.BOLD | Font.ITALIC;
     int size = Integer.valueOf(s.substring(lastcomma + 1)).intValue();
     
     return new Font(font, style, size);
