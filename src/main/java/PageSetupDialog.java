@@ -435,7 +435,7 @@ public class PageSetupDialog extends Dialog {
 	}
 	
 /* Parses a font description of the form "name,STYLE,size" into a Font.
-Styles other than BOLD and ITALIC give a plain font.*/
+Styles other than BOLD, ITALIC and BOLDITALIC give a plain font.*/
 	private Font string2Font(String s){
 		int firstcomma=s.indexOf(",");
 		int lastcomma=s.lastIndexOf(",");
@@ -445,6 +445,7 @@ Styles other than BOLD and ITALIC give a plain font.*/
 		int style=0;
 		if (stylename.equals("BOLD"))style=Font.BOLD;
 		if (stylename.equals("ITALIC"))style=Font.ITALIC;
+		if (stylename.equals("BOLDITALIC"))style=Font.BOLD|Font.ITALIC;
 		int size = Integer.valueOf(s.substring(lastcomma+1)).intValue();
 		return new Font(font,style,size);
 	}

@@ -665,8 +665,8 @@ public class PrintTextFile extends Frame {
 	}
 
 	/**
-	 * Formats a Font as family, style name and size, for example "SansSerif,BOLD,10". A style
-	 * equal to neither BOLD nor ITALIC, including BOLD|ITALIC, is reported as PLAIN.
+	 * Formats a Font as family, style name and size, for example "SansSerif,BOLD,10". BOLD|ITALIC
+	 * is reported as BOLDITALIC.
 	 */
 	private String font2String(Font f) {
 		int style = f.getStyle();
@@ -676,6 +676,9 @@ public class PrintTextFile extends Frame {
 		}
 		if (style == Font.ITALIC) {
 			styleName = "ITALIC";
+		}
+		if (style == (Font.BOLD | Font.ITALIC)) {
+			styleName = "BOLDITALIC";
 		}
 		return f.getFamily() + "," + styleName + "," + f.getSize();
 	}
