@@ -3214,17 +3214,17 @@ public class IDate extends TextField
             if (isMonthValidated())
                 mon = convertMonth(sb.toString().substring(monthFirst, monthLast + 1));
 
-        if (!locale.equals(null) && !locale.getDisplayCountry().equals("China")
-            && !locale.getDisplayCountry().equals("Ukraine") && !locale.getDisplayCountry().equals("Serbia")
-            && !locale.getDisplayCountry().equals("Russia") && !locale.getDisplayCountry().equals("Macedonia")
-            && !locale.getDisplayCountry().equals("Korea") && !locale.getDisplayCountry().equals("Japan")
-            && !locale.getDisplayCountry().equals("Israel") && !locale.getDisplayCountry().equals("Greece")
-            && !locale.getDisplayCountry().equals("Belarus") && !locale.getDisplayCountry().equals("Egypt")
-            && !locale.getDisplayCountry().equals("Latvia") && !locale.getDisplayCountry().equals("Croatia")
-            && !locale.getDisplayCountry().equals("Bulgaria") && !locale.getDisplayCountry().equals("Turkey")
-            && !locale.getDisplayCountry().equals("Iceland") && !locale.getDisplayCountry().equals("Czech Republic")
-            && !locale.getDisplayLanguage().equals("Catalan") && !locale.getDisplayName().equals("French (Canada)")
-            && !locale.getDisplayName().equals("Chinese (ROC)") && !locale.getDisplayCountry().equals("Estonia")) {
+        if (!locale.equals(null) && !locale.getDisplayCountry(Locale.ENGLISH).equals("China")
+            && !locale.getDisplayCountry(Locale.ENGLISH).equals("Ukraine") && !locale.getDisplayCountry(Locale.ENGLISH).equals("Serbia")
+            && !locale.getDisplayCountry(Locale.ENGLISH).equals("Russia") && !locale.getDisplayCountry(Locale.ENGLISH).equals("Macedonia")
+            && !locale.getDisplayCountry(Locale.ENGLISH).equals("Korea") && !locale.getDisplayCountry(Locale.ENGLISH).equals("Japan")
+            && !locale.getDisplayCountry(Locale.ENGLISH).equals("Israel") && !locale.getDisplayCountry(Locale.ENGLISH).equals("Greece")
+            && !locale.getDisplayCountry(Locale.ENGLISH).equals("Belarus") && !locale.getDisplayCountry(Locale.ENGLISH).equals("Egypt")
+            && !locale.getDisplayCountry(Locale.ENGLISH).equals("Latvia") && !locale.getDisplayCountry(Locale.ENGLISH).equals("Croatia")
+            && !locale.getDisplayCountry(Locale.ENGLISH).equals("Bulgaria") && !locale.getDisplayCountry(Locale.ENGLISH).equals("Turkey")
+            && !locale.getDisplayCountry(Locale.ENGLISH).equals("Iceland") && !locale.getDisplayCountry(Locale.ENGLISH).equals("Czech Republic")
+            && !locale.getDisplayLanguage(Locale.ENGLISH).equals("Catalan") && !locale.getDisplayName(Locale.ENGLISH).equals("French (Canada)")
+            && !locale.getDisplayName(Locale.ENGLISH).equals("Chinese (ROC)") && !locale.getDisplayCountry(Locale.ENGLISH).equals("Estonia")) {
 			
             this.locale = locale;
             setLocaleMonthNames();
