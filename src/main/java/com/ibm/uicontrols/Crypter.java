@@ -70,13 +70,13 @@ class Crypter {
     char[] c = new char[32];
     int keyLen, desCheckSum = 0;
 
-    if (text.equals(null)) {
+    if (text == null) {
       return null;
     }
     if (text.equals(EmptyString)) {
       return "";
     }
-    if (key.equals(null) || key.equals(EmptyString)) {
+    if (key == null || key.equals(EmptyString)) {
       return null;
     }
     if (!desCheckCryptMode(mode)) {
