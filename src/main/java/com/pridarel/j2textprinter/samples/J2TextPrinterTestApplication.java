@@ -927,6 +927,7 @@ void openItem_actionPerformed_Interaction1(java.awt.event.ActionEvent event) {
 		JTextPane1.setEditorKit(editorKit);
 		try {
 		  	FileInputStream fis = new FileInputStream(fileName);
+		  	try {
 		  	ObjectInputStream ois  = new ObjectInputStream(fis) {
 		  		// A styled document consists only of platform and Swing classes
 		  		protected Class resolveClass(ObjectStreamClass desc)
@@ -947,6 +948,9 @@ void openItem_actionPerformed_Interaction1(java.awt.event.ActionEvent event) {
 		  	JTextPane1.setStyledDocument(doc);
 		   	J2TextPrinter1.setPane(JTextPane1);        
 		  	this.validate();
+		  	} finally {
+		  		fis.close();
+		  	}
     	} catch (Exception e)
     	{
     		System.out.println(e);
@@ -980,7 +984,11 @@ void openItem_actionPerformed_Interaction1(java.awt.event.ActionEvent event) {
 	jtp.setEditorKit(editorKit);
 	try {
 		FileInputStream fis = new FileInputStream(fileName);
+		try {
 		editorKit.read(fis, jtp.getStyledDocument(), 0);
+		} finally {
+			fis.close();
+		}
 	} catch (Exception e) {
 		System.out.println("Error reading file as plain text: "+e);
 	}
@@ -1131,10 +1139,14 @@ void saveItem_actionPerformed_Interaction1(java.awt.event.ActionEvent event) {
     try  
     {   
 		FileOutputStream fos = new FileOutputStream(fileName);
+		try {
 		ObjectOutputStream oos = new ObjectOutputStream(fos); 
 		oos.writeObject(JTextPane1.getStyledDocument());
 		oos.flush();
 		oos.close();
+		} finally {
+			fos.close();
+		}
 	}catch(Exception e) {}
 }
 
