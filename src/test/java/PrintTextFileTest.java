@@ -79,11 +79,22 @@ public class PrintTextFileTest {
     assertFalse(frame.printer.getWrap());
   }
 
+  static void cancel(java.awt.Container c) {
+    for (java.awt.Component k : c.getComponents()) {
+      if (k instanceof javax.swing.JButton && "Cancel".equals(((javax.swing.JButton) k).getText())) ((javax.swing.JButton) k).doClick();
+      else if (k instanceof java.awt.Container) cancel((java.awt.Container) k);
+    }
+  }
+
   @Test
-  public void theJ2PageSetupMainsOpenTheirDialogs() throws Exception {
+  public void theJ2PageSetupMainsOpenTheirDialogsAndCancelClosesThem() throws Exception {
     new Thread(() -> J2TPPageSetupDialog.main(new String[0])).start();
-    waitFor(J2TPPageSetupDialog.class).dispose();
+    Window text = waitFor(J2TPPageSetupDialog.class);
+    cancel(text);
+    assertFalse(text.isShowing());
     new Thread(() -> J2TablePrinterPageSetupDialog.main(new String[0])).start();
-    waitFor(J2TablePrinterPageSetupDialog.class).dispose();
+    Window table = waitFor(J2TablePrinterPageSetupDialog.class);
+    cancel(table);
+    assertFalse(table.isShowing());
   }
 }
