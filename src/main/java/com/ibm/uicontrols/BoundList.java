@@ -7,7 +7,6 @@ import java.awt.event.ItemListener;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 import java.io.Serializable;
-import java.util.Arrays;
 
 public class BoundList extends List implements ItemListener, Serializable {
 	PropertyChangeSupport propertyChange = new PropertyChangeSupport(this);
@@ -248,16 +247,19 @@ public synchronized void deselect(int index) {
 
 
 public void itemStateChanged(ItemEvent e) {
-	int i;
-	int oldIndex;
-	int[] oldIndexes;
-	
 	if (e == null)
 		throw new IllegalArgumentException("event is null");
 		
 	if (replaceFlag)
 		return;
 		
+	syncSelection();
+}
+private void syncSelection() {
+	int i;
+	int oldIndex;
+	int[] oldIndexes;
+	
 	if (isMultipleMode()) {
 		oldIndexes = sel_indexes;
 		sel_indexes = getSelectedIndexes();
@@ -282,19 +284,6 @@ public void itemStateChanged(ItemEvent e) {
 		if (sel_index != oldIndex) {
 			propertyChange.firePropertyChange("selectedIndex", new Integer(oldIndex), new Integer(sel_index));
 		}
-	}
-}
-private void syncSelection() {
-	int oldIndex = sel_index;
-	int[] oldIndexes = sel_indexes;
-
-	sel_index = getSelectedIndex();
-	sel_indexes = getSelectedIndexes();
-	if (isMultipleMode()) {
-		if (!Arrays.equals(oldIndexes, sel_indexes))
-			propertyChange.firePropertyChange("selectedIndexes", oldIndexes, sel_indexes);
-	} else if (sel_index != oldIndex) {
-		propertyChange.firePropertyChange("selectedIndex", new Integer(oldIndex), new Integer(sel_index));
 	}
 }
 private void initialize() {
