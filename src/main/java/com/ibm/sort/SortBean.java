@@ -236,11 +236,7 @@ private Object [] sortObjectKey( Object [] array, Method m) {
       }
     return getReturnArray(strings,array); 
     }
-  try {
-    Object o = m.invoke(array[0],null);
-    if (!(o instanceof Sortable)) throw new IllegalArgumentException();
-    }
-  catch(Exception es) { throw new IllegalArgumentException(); }
+  if (!(first instanceof Sortable)) throw new IllegalArgumentException();
   SortSortableObject [] obj = new SortSortableObject [array.length];
   for (int i = 0; i < array.length; i++) {
     try {
