@@ -798,7 +798,6 @@ public class PrintTextFile extends Frame {
 			textAreaConv.append(outBuf.toString());
 			textAreaConv.setCaretPosition(0);
 			labelFileName.setText("   File " + inName);
-			inData.close();
 		} catch (IOException e) {
 			System.out.println("IO Error:" + e.getMessage());
 		} finally {
