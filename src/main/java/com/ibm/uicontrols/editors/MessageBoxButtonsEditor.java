@@ -233,7 +233,6 @@ private void onChangeArray() {
 		// must call getValue to get the new value.
 		fieldSupport.firePropertyChange("",null,null);
 	}
-	dlg.dispose();
 	parent.dispose();
 }
 /**
