@@ -495,7 +495,7 @@ public class IMask extends TextField implements KeyListener,FocusListener,Proper
 
 		maskCharacterType = newMaskCharacter;
 
-		if(newMaskCharacter==BLANK)
+		if(BLANK.equals(newMaskCharacter))
 			maskCharacter=' ';
 		else
 			maskCharacter='_';

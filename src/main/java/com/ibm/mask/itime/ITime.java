@@ -423,7 +423,7 @@ public class ITime extends TextField implements KeyListener, FocusListener,Seria
 
 	public void setMaskCharacter(EditableCharacter p) throws IllegalArgumentException{
 		if(oType!=p) {
-			if(p==BLANK) {					//for space
+			if(BLANK.equals(p)) {					//for space
 				if(separator.charAt(0)!=' ') {			//masking character not same as separator
 					oType=p;
 					editable=' ';

@@ -70,4 +70,12 @@ public class IMaskTest {
     f.setData("56");
     assertEquals("56__", f.getText());
   }
+
+  /** A blank mask character made apart from the constant, as a property editor or a stream gives it, blanks the places. */
+  @Test
+  public void anEqualBlankMaskCharacterBlanksThePlaces() throws Exception {
+    IMask f = field("##-##");
+    f.setMaskCharacter(EditableCharacter.valueOf("BLANK"));
+    assertEquals("  -  ", f.getText());
+  }
 }

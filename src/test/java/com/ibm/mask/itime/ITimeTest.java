@@ -40,6 +40,14 @@ public class ITimeTest {
   }
 
   @Test
+  public void anEqualBlankMaskCharacterBlanksTheEmptyPlaces() throws Exception {
+    ITime f = field("HH:mm:ss");
+    Keys.type(f, "21");
+    f.setMaskCharacter(new EditableCharacter(' '));
+    assertEquals("21:  :  ", f.getText());
+  }
+
+  @Test
   public void digitsOutsideTheFieldRangesAndLettersAreRefused() throws Exception {
     ITime f = field("HH:mm:ss");
     Keys.type(f, "32416x");
