@@ -88,7 +88,7 @@ class Crypter {
     theSourcePos = 0;
     theSourceCnt = theSourceLen;
     theDestinationCnt = 0;
-    keyLen = key.length();
+    keyLen = Math.min(key.length(), 32);
     for (int i = 0; i < keyLen; i++) {
       c[i] = key.charAt(i);
     }

@@ -21,6 +21,15 @@ public class CrypterTest {
   }
 
   @Test
+  public void aKeyLongerThanItsThirtyTwoPlacesStillEnciphers() {
+    Crypter crypter = new Crypter();
+    String key = "a pass phrase of more than thirty-two characters";
+    String secret = crypter.crypt("text", key);
+    assertNotEquals("text", secret);
+    assertEquals("text", crypter.decrypt(secret, key));
+  }
+
+  @Test
   public void checksumModeRefusesAlteredText() {
     Crypter crypter = new Crypter();
     crypter.setCryptMode(Crypter.CRYPTER_DES_G | Crypter.CRYPTER_DES_I);
