@@ -278,8 +278,9 @@ public abstract class TextClipboardComponent extends java.awt.Canvas implements 
      * @see java.awt.TextComponent#select
      */
     public synchronized void select(int b, int e) {
-        fBegin = b;
-        fEnd = e;
+        int len = getDisplayText().length();
+        fBegin = Math.max(0, Math.min(b, len));
+        fEnd = Math.max(fBegin, Math.min(e, len));
         repaint();
     }
 

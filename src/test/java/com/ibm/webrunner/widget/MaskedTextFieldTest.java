@@ -77,6 +77,15 @@ public class MaskedTextFieldTest {
     assertEquals("1x)", f.getText(true, true));
   }
 
+  @Test
+  public void aSelectionPastTheTextOrBackwardsIsKeptWithinIt() {
+    MaskedTextField f = new MaskedTextField("(###)");
+    f.select(1, 9);
+    assertEquals("___)", f.getSelectedText());
+    f.select(3, 1);
+    assertEquals("", f.getSelectedText());
+  }
+
   static <T> ArrayList<T> find(Container c, Class<T> type, ArrayList<T> found) {
     for (Component child : c.getComponents()) {
       if (type.isInstance(child)) found.add(type.cast(child));
