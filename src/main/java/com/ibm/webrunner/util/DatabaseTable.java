@@ -272,6 +272,8 @@ public class DatabaseTable extends TableModel
                   for (int column = 1; column <= columnCount; column++)
                   {
                      Object object = getObject(fResultSet, column, columnType[column - 1]);
+                     if (columnType[column - 1] != Types.OTHER && fResultSet.wasNull())
+                        object = null;
                      ((Vector)fColumns.elementAt(column - 1)).addElement(object);
                   }
 
@@ -282,6 +284,7 @@ public class DatabaseTable extends TableModel
             {
                System.err.println(ex.getMessage());
 
+               setConnected(false);
                fConnection = null;
                fDatabaseMetaData = null;
                fStatement = null;
@@ -327,7 +330,7 @@ public class DatabaseTable extends TableModel
 
          // Number types
          case Types.NUMERIC:
-            return new Long(resultSet.getLong(index));
+            return new Double(resultSet.getDouble(index));
          case Types.DECIMAL:
             return new Double(resultSet.getDouble(index));
          case Types.INTEGER:
@@ -347,8 +350,9 @@ public class DatabaseTable extends TableModel
             Date value = resultSet.getDate(index);
             return value;
          }
-         case Types.TIME:
          case Types.TIMESTAMP:
+            return resultSet.getTimestamp(index);
+         case Types.TIME:
          {
             Time value = resultSet.getTime(index);
             return value;

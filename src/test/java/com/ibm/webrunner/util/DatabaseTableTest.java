@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Timestamp;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.AfterClass;
@@ -69,7 +71,7 @@ public class DatabaseTableTest {
 
   /** A failed connection or query leaves an empty table that still answers; the next good connect loads. */
   @Test
-  public void failedConnectionLeavesAnEmptyTable() {
+  public void failedConnectionLeavesAnEmptyTable() throws Exception {
     DatabaseTable t = new DatabaseTable("org.h2.Driver", URL, "sa", "wrong", QUERY);
     assertFalse(t.isConnected());
     assertEquals(0, t.getColumnCount());
@@ -77,10 +79,27 @@ public class DatabaseTableTest {
     assertEquals(-1, t.getRowIndex(null));
     t.setUserPassword("pw");
     t.setQuery("SELECT * FROM NOWHERE");
+    int sessions = sessions();
     t.setConnected(true);
     assertFalse(t.isConnected());
+    assertEquals("the failed query's connection is closed", sessions, sessions());
     t.setQuery(QUERY);
     t.setConnected(true);
     assertEquals(Arrays.asList(1, "Ann"), FileTableTest.row(t, 0));
+  }
+
+  static int sessions() throws Exception {
+    ResultSet r = keep.createStatement().executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS");
+    r.next();
+    return r.getInt(1);
+  }
+
+  /** Fractions, the date and fraction of a timestamp, and SQL NULL in a number column are loaded as they are. */
+  @Test
+  public void numbersTimestampsAndNullsKeepTheirValues() throws Exception {
+    keep.createStatement().execute("CREATE TABLE READINGS (AMOUNT NUMERIC(6,2), TAKEN TIMESTAMP, COUNTED INTEGER)");
+    keep.createStatement().execute("INSERT INTO READINGS VALUES (12.25, TIMESTAMP '2026-12-19 10:30:15.5', NULL)");
+    DatabaseTable t = new DatabaseTable("org.h2.Driver", URL, "sa", "pw", "SELECT * FROM READINGS");
+    assertEquals(Arrays.asList(12.25, Timestamp.valueOf("2026-12-19 10:30:15.5"), null), FileTableTest.row(t, 0));
   }
 }
