@@ -218,7 +218,7 @@ public class J2TablePrinter extends JComponent implements Pageable {
       container.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 
     PageFormat pageFormat2 = (PageFormat) pageFormat.clone();
-    Paper paper = new Paper();
+    Paper paper = pageFormat2.getPaper();
 
     paper.setImageableArea(leftMarginPts, topMarginPts, pageFormat2.getWidth() - leftMarginPts - rightMarginPts,
         pageFormat2.getHeight() - topMarginPts - bottomMarginPts);
@@ -254,9 +254,9 @@ public class J2TablePrinter extends JComponent implements Pageable {
       return;
 
     PageFormat pageFormat2 = (PageFormat) pageFormat.clone();
-    Paper paper = new Paper();
+    Paper paper = pageFormat2.getPaper();
 
-    paper.setImageableArea(0, 0, pageFormat2.getWidth(), pageFormat2.getHeight());
+    paper.setImageableArea(0, 0, paper.getWidth(), paper.getHeight());
     pageFormat2.setPaper(paper);
 
     int originalOrientation = getOrientation();
@@ -592,9 +592,9 @@ public class J2TablePrinter extends JComponent implements Pageable {
 
   public PageFormat getPageFormat(int pageIndex) {
     PageFormat adjustedPageFormat = (PageFormat) pageFormat.clone();
-    Paper paper = new Paper();
+    Paper paper = adjustedPageFormat.getPaper();
 
-    paper.setImageableArea(0, 0, adjustedPageFormat.getWidth(), adjustedPageFormat.getHeight());
+    paper.setImageableArea(0, 0, paper.getWidth(), paper.getHeight());
 
     adjustedPageFormat.setPaper(paper);
     adjustedPageFormat.setOrientation(getOrientation());

@@ -223,7 +223,7 @@ public class J2TextPrinter
 		//the page setup dialog.
 		defaultPageFormat = printerJob.defaultPage();
 
-		Paper paper = new Paper();
+		Paper paper = defaultPageFormat.getPaper();
 		paper.setImageableArea(leftMarginPoints, topMarginPoints, defaultPageFormat.getWidth() - leftMarginPoints - rightMarginPoints, defaultPageFormat.getHeight() - topMarginPoints - bottomMarginPoints);
 		defaultPageFormat.setPaper(paper);
 		defaultPageFormat.setOrientation(getOrientation());
@@ -267,8 +267,8 @@ public class J2TextPrinter
 
 		//Full page imageable area, to be reduced by the printer job's validation.
 		printableAreaFormat = (PageFormat) pageFormat.clone();
-		paper = new Paper();
-		paper.setImageableArea(0.0,  0.0, printableAreaFormat.getWidth(), printableAreaFormat.getHeight());
+		paper = printableAreaFormat.getPaper();
+		paper.setImageableArea(0.0,  0.0, paper.getWidth(), paper.getHeight());
 		printableAreaFormat.setPaper(paper);
 		
 		int previousOrientation = getOrientation();
@@ -282,6 +282,7 @@ public class J2TextPrinter
          && validatedFormat.getWidth() == printableAreaFormat.getWidth()
          && validatedFormat.getHeight() == printableAreaFormat.getHeight()) {
 		  //Validation left the page unchanged.
+		  setOrientation(previousOrientation);
 		  return;
 		}
 
@@ -551,6 +552,11 @@ public class J2TextPrinter
 		}
 
 		if(measureTextPane == null || measureTextPane.getWidth() != (int) (getConstrainedBodyWidth() / scale)) {
+			if(measureTextPane != null) {
+				//The pane of the old width leaves the frame and lets go of the shared document.
+				measureFrame.getContentPane().remove(measureTextPane);
+				measureTextPane.setDocument(measureTextPane.getEditorKit().createDefaultDocument());
+			}
 			measureTextPane = new NonFocusTraversableJTextPane(this);
 			measureTextPane.replaceSelection(decode(""));
 			measureTextPane.setSize((int) (getConstrainedBodyWidth() / scale),
@@ -709,9 +715,9 @@ public class J2TextPrinter
 		if(maximumPagesLimit <= 0) {
 			maximumPagesLimit = Integer.MAX_VALUE;
 		}
-		//Start with no scaling
+		//Start with no scaling; the count includes the final page, so a limit it never meets stops at the smallest scale.
 		scale = 1.0;
-		while(getNumberOfPages() > maximumPagesLimit) {
+		while(scale > 0.01 && getNumberOfPages() > maximumPagesLimit) {
 			scale = scale - 0.005;
 		}
 	}
@@ -731,8 +737,8 @@ public class J2TextPrinter
 	 */
 	public PageFormat getPageFormat(int i) {
     PageFormat newFormat = (PageFormat) pageFormat.clone();
-    Paper paper = new Paper();
-    paper.setImageableArea(0.0, 0.0, newFormat.getWidth(), newFormat.getHeight());
+    Paper paper = newFormat.getPaper();
+    paper.setImageableArea(0.0, 0.0, paper.getWidth(), paper.getHeight());
     newFormat.setPaper(paper);
     newFormat.setOrientation(getOrientation());
 		return newFormat;
