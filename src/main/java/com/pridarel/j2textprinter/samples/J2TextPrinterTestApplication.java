@@ -124,6 +124,7 @@ public J2TextPrinterTestApplication() {
 	//{{INIT_CONTROLS
 	setJMenuBar(JMenuBar1);
 	setTitle("J2TextPrinterTestApplication");
+	setDefaultCloseOperation(DO_NOTHING_ON_CLOSE); // the close button asks in exitApplication
 	getContentPane().setLayout(new BorderLayout(0, 0));
 	getContentPane().setBackground(new Color(223, 223, 223));
 	setSize(600,440);
@@ -1147,7 +1148,9 @@ void saveItem_actionPerformed_Interaction1(java.awt.event.ActionEvent event) {
 		} finally {
 			fos.close();
 		}
-	}catch(Exception e) {}
+	}catch(Exception e) {
+		JOptionPane.showMessageDialog(this, e.toString(), "Save", JOptionPane.ERROR_MESSAGE);
+	}
 }
 
 void serifItem_actionPerformed(java.awt.event.ActionEvent event) {
