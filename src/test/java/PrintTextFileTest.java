@@ -90,10 +90,12 @@ public class PrintTextFileTest {
   public void theJ2PageSetupMainsOpenTheirDialogsAndCancelClosesThem() throws Exception {
     new Thread(() -> J2TPPageSetupDialog.main(new String[0])).start();
     Window text = waitFor(J2TPPageSetupDialog.class);
+    assertTrue("on screen at " + text.getLocation(), text.getX() >= 0 && text.getY() >= 0);
     cancel(text);
     assertFalse(text.isShowing());
     new Thread(() -> J2TablePrinterPageSetupDialog.main(new String[0])).start();
     Window table = waitFor(J2TablePrinterPageSetupDialog.class);
+    assertTrue("on screen at " + table.getLocation(), table.getX() >= 0 && table.getY() >= 0);
     cancel(table);
     assertFalse(table.isShowing());
   }

@@ -885,7 +885,8 @@ public class J2TablePrinterPageSetupDialog extends JDialog {
 	public void setVisible(boolean visible) {
 		updatePageSetupDialog();
 		if (visible) {
-			Rectangle bounds = getParent().getBounds();
+			// Over the screen when the owner is not shown (the hidden owner of the ownerless constructors).
+			Rectangle bounds = getParent().isShowing() ? getParent().getBounds() : getGraphicsConfiguration().getBounds();
 			Dimension size = getSize();
 
 			setLocation(bounds.x + (bounds.width - size.width) / 2, bounds.y + (bounds.height - size.height) / 2);

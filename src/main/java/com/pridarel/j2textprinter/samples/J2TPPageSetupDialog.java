@@ -763,9 +763,10 @@ public class J2TPPageSetupDialog extends JDialog {
 	public void setVisible(boolean b) {
 		updatePageSetupDialog();
    	if (b) {
-   	  // Centers the dialog over its owner. For example, owner bounds (100, 50, 800, 600) and a
-   	  // size of 627 by 411 give a location of (186, 144), using integer division.
-   	  Rectangle bounds = getParent().getBounds();
+   	  // Centers the dialog over its owner, or over the screen when the owner is not shown (the
+   	  // hidden owner of the ownerless constructors). For example, owner bounds (100, 50, 800, 600)
+   	  // and a size of 627 by 411 give a location of (186, 144), using integer division.
+   	  Rectangle bounds = getParent().isShowing() ? getParent().getBounds() : getGraphicsConfiguration().getBounds();
    	  Dimension size = getSize();
    	  setLocation(bounds.x + (bounds.width - size.width) / 2, bounds.y + (bounds.height - size.height) / 2);
    	}
