@@ -398,6 +398,8 @@ public class PageSetupDialog extends Dialog {
 	
 	void okButton_Clicked(ActionEvent event)
 	{
+		// A field that does not parse keeps the dialog open with nothing applied.
+		if (!fieldsParse()) return;
 		parent.printer.setWrap(checkboxWrap.getState());
 		parent.printer.setAbsoluteTabs(checkboxAbsoluteTabs.getState());
 		parent.printer.setLeftHeader(textFieldLeftHeader.getText());
@@ -448,6 +450,29 @@ Styles other than BOLD, ITALIC and BOLDITALIC give a plain font.*/
 		if (stylename.equals("BOLDITALIC"))style=Font.BOLD|Font.ITALIC;
 		int size = Integer.valueOf(s.substring(lastcomma+1)).intValue();
 		return new Font(font,style,size);
+	}
+
+/* Parses the fonts and every filled numeric field as OK applies them, before any is applied.
+The first that does not parse is selected with a beep, and false is returned.*/
+	private boolean fieldsParse(){
+		TextField[] numbers={textFieldInchesPerTab,textFieldLineSpacing,textFieldLeftMargin,textFieldRightMargin,
+			textFieldTopMargin,textFieldBottomMargin,textFieldGapBelowHeader,textFieldGapAboveFooter};
+		TextField field=textFieldPrinterFont;
+		try{
+			string2Font(field.getText());
+			field=textFieldHeaderFooterFont;
+			string2Font(field.getText());
+			for (int i=0;i<numbers.length;i++){
+				field=numbers[i];
+				if (hasText(field)) Double.valueOf(field.getText());
+			}
+			return true;
+		}catch(RuntimeException e){
+			Toolkit.getDefaultToolkit().beep();
+			field.requestFocus();
+			field.selectAll();
+			return false;
+		}
 	}
 
 	private boolean hasText(TextField field){

@@ -72,6 +72,10 @@ public class PrintTextFileTest {
     PageSetupDialog psd = waitFor(PageSetupDialog.class);
     psd.textFieldPrintJobName.setText("job");
     psd.checkboxWrap.setState(false);
+    psd.textFieldLeftMargin.setText("one");
+    click(psd.okButton);
+    assertTrue("a margin that is no number keeps the dialog open", psd.isShowing());
+    assertNotEquals("job", frame.printer.getPrintJobName());
     psd.textFieldLeftMargin.setText("");
     click(psd.okButton);
     assertFalse(psd.isShowing());

@@ -19,6 +19,7 @@ import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -844,10 +845,42 @@ public class J2TablePrinterPageSetupDialog extends JDialog {
 	}
 
 	void JButtonOK_actionPerformed_Interaction1(java.awt.event.ActionEvent event) {
+		// A field that does not parse keeps the dialog open with nothing applied to the printer.
+		if (j2tableprinter != null && !fieldsParse())
+			return;
 		updateJ2TablePrinter();
 		try {
 			this.setVisible(false); // hide the Dialog
 		} catch (Exception e) {
+		}
+	}
+
+	/**
+	 * Parses every number and the font as OK applies them, before any is applied. A field that
+	 * does not parse gets the focus and is named in a message, and false is returned.
+	 */
+	private boolean fieldsParse() {
+		JTextField[] doubles = {JTextFieldGapBelowHeader, JTextFieldGapAboveFooter, JTextFieldLeftMargin, JTextFieldRightMargin,
+				JTextFieldTopMargin, JTextFieldBottomMargin, JTextFieldUnprintableLeftMargin, JTextFieldUnprintableRightMargin,
+				JTextFieldUnprintableTopMargin, JTextFieldUnprintableBottomMargin, JTextFieldScale, JTextFieldPrintPreviewScale};
+		JTextField[] integers = {JTextFieldNumberOfCopies, JTextFieldLeftColumn, JTextFieldTopRow, JTextFieldNumberColumns,
+				JTextFieldNumberRows};
+		JTextField field = JTextFieldHeaderFooterFont;
+		try {
+			string2Font(field.getText());
+			for (int i = 0; i < doubles.length; i++) {
+				field = doubles[i];
+				Double.valueOf(field.getText());
+			}
+			for (int i = 0; i < integers.length; i++) {
+				field = integers[i];
+				Integer.valueOf(field.getText());
+			}
+			return true;
+		} catch (RuntimeException e) {
+			field.requestFocus();
+			JOptionPane.showMessageDialog(this, "Not a valid value: " + field.getText(), getTitle(), JOptionPane.ERROR_MESSAGE);
+			return false;
 		}
 	}
 

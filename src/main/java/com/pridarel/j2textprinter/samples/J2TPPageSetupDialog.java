@@ -32,6 +32,7 @@ import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -700,9 +701,8 @@ public class J2TPPageSetupDialog extends JDialog {
 	
 	void JButtonOK_actionPerformed_Interaction1(ActionEvent event) {
 		
-		// If any numeric field does not parse, the exception leaves this method before the dialog
-		// is hidden. Setters that ran before the bad field have already been applied to the
-		// printer.
+		// A field that does not parse keeps the dialog open with nothing applied to the printer.
+		if (j2textprinter != null && !fieldsParse()) return;
 		updateJ2TextPrinter();
 		
 		try {
@@ -718,6 +718,35 @@ public class J2TPPageSetupDialog extends JDialog {
 	
 	
 	
+	/**
+	 * Parses every number and the font as OK applies them, before any is applied. A field that
+	 * does not parse gets the focus and is named in a message, and false is returned.
+	 */
+	private boolean fieldsParse() {
+		JTextField[] doubles = {JTextFieldGapBelowHeader, JTextFieldGapAboveFooter, JTextFieldLeftMargin, JTextFieldRightMargin,
+				JTextFieldTopMargin, JTextFieldBottomMargin, JTextFieldUnprintableLeftMargin, JTextFieldUnprintableRightMargin,
+				JTextFieldUnprintableTopMargin, JTextFieldUnprintableBottomMargin, JTextFieldMaximumBodyWidth, JTextFieldScale,
+				JTextFieldPrintPreviewScale};
+		JTextField[] integers = {JTextFieldNumberOfCopies};
+		JTextField field = JTextFieldHeaderFooterFont;
+		try {
+			string2Font(field.getText());
+			for (int i = 0; i < doubles.length; i++) {
+				field = doubles[i];
+				Double.valueOf(field.getText());
+			}
+			for (int i = 0; i < integers.length; i++) {
+				field = integers[i];
+				Integer.valueOf(field.getText());
+			}
+			return true;
+		} catch (RuntimeException e) {
+			field.requestFocus();
+			JOptionPane.showMessageDialog(this, "Not a valid value: " + field.getText(), getTitle(), JOptionPane.ERROR_MESSAGE);
+			return false;
+		}
+	}
+
 	/**
 	 * Writes the newly selected orientation to the printer immediately, not only on OK. It then
 	 * refreshes the four unprintable margin fields, whose printer values are read again after the
@@ -843,8 +872,7 @@ public class J2TPPageSetupDialog extends JDialog {
       j2textprinter.setUnprintableTopMargin(Double.valueOf(JTextFieldUnprintableTopMargin.getText()).doubleValue());
       j2textprinter.setUnprintableBottomMargin(Double.valueOf(JTextFieldUnprintableBottomMargin.getText()).doubleValue());
       j2textprinter.setPrintJobName(JTextFieldPrintJobName.getText());
-      // The font text must keep the "family,STYLE,size" shape. Otherwise string2Font throws and
-      // the remaining setters are not run.
+      // The font text keeps the "family,STYLE,size" shape, as fieldsParse checked.
       j2textprinter.setHeaderFooterFont(string2Font(JTextFieldHeaderFooterFont.getText()));
       j2textprinter.setMaximumBodyWidth(Double.valueOf(JTextFieldMaximumBodyWidth.getText()).doubleValue());
 
