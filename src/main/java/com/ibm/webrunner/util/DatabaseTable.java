@@ -307,6 +307,7 @@ public class DatabaseTable extends TableModel
       switch (type)
       {
          case Types.BIT:
+         case Types.BOOLEAN:
             return resultSet.getBoolean(index) ? Boolean.TRUE : Boolean.FALSE;
 
          // Number types

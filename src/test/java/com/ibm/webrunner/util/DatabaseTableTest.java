@@ -94,12 +94,12 @@ public class DatabaseTableTest {
     return r.getInt(1);
   }
 
-  /** Fractions, the date and fraction of a timestamp, and SQL NULL in a number column are loaded as they are. */
+  /** Fractions, the date and fraction of a timestamp, a boolean, and SQL NULL in a number column are loaded as they are. */
   @Test
-  public void numbersTimestampsAndNullsKeepTheirValues() throws Exception {
-    keep.createStatement().execute("CREATE TABLE READINGS (AMOUNT NUMERIC(6,2), TAKEN TIMESTAMP, COUNTED INTEGER)");
-    keep.createStatement().execute("INSERT INTO READINGS VALUES (12.25, TIMESTAMP '2026-12-19 10:30:15.5', NULL)");
+  public void numbersTimestampsBooleansAndNullsKeepTheirValues() throws Exception {
+    keep.createStatement().execute("CREATE TABLE READINGS (AMOUNT NUMERIC(6,2), TAKEN TIMESTAMP, CHECKED BOOLEAN, COUNTED INTEGER)");
+    keep.createStatement().execute("INSERT INTO READINGS VALUES (12.25, TIMESTAMP '2026-12-19 10:30:15.5', TRUE, NULL)");
     DatabaseTable t = new DatabaseTable("org.h2.Driver", URL, "sa", "pw", "SELECT * FROM READINGS");
-    assertEquals(Arrays.asList(12.25, Timestamp.valueOf("2026-12-19 10:30:15.5"), null), FileTableTest.row(t, 0));
+    assertEquals(Arrays.asList(12.25, Timestamp.valueOf("2026-12-19 10:30:15.5"), true, null), FileTableTest.row(t, 0));
   }
 }
