@@ -331,7 +331,6 @@ public class DatabaseTable extends TableModel
 
          // Number types
          case Types.NUMERIC:
-            return new Double(resultSet.getDouble(index));
          case Types.DECIMAL:
             return new Double(resultSet.getDouble(index));
          case Types.INTEGER:
